@@ -1,0 +1,42 @@
+/*
+ * Links a LocalFileSnapshot to a key string, as a value object compared, hashed and printed by
+ * both fields.
+ */
+package app.ftp;
+
+public final class FtpUploadItem {
+    public final LocalFileSnapshot snapshot;
+    public final String key;
+
+    public FtpUploadItem(LocalFileSnapshot snapshot, String key) {
+        l2.i_2.e(snapshot, "snapshot");
+        this.snapshot = snapshot;
+        this.key = key;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FtpUploadItem)) {
+            return false;
+        }
+        FtpUploadItem other = (FtpUploadItem) obj;
+        return l2.i_2.a(this.snapshot, other.snapshot)
+                && l2.i_2.a(this.key, other.key);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.snapshot.hashCode();
+        // key.hashCode() is called directly, so an item with a null key throws
+        // NullPointerException when hashed, for example when added to a HashSet.
+        return result * 31 + this.key.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FtpUploadItem(snapshot=" + this.snapshot + ", key=" + this.key + ")";
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Groups two raw lists from an upload run, uploaded entries and failures; both are stored as
+ * passed in, so later changes to those lists show through this object and alter its equality and
+ * hash.
+ */
+package app.ftp;
+
+import java.util.List;
+
+public final class FtpUploadResult {
+    public final List uploaded;
+    public final List failures;
+
+    public FtpUploadResult(List uploaded, List failures) {
+        l2.i_2.e(uploaded, "uploaded");
+        l2.i_2.e(failures, "failures");
+        this.uploaded = uploaded;
+        this.failures = failures;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FtpUploadResult)) {
+            return false;
+        }
+        FtpUploadResult other = (FtpUploadResult) obj;
+        return l2.i_2.a(this.uploaded, other.uploaded)
+                && l2.i_2.a(this.failures, other.failures);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.uploaded.hashCode();
+        // Uses List.hashCode of each list; for two empty lists that is 1 each, giving 1*31 + 1 =
+        // 32.
+        return result * 31 + this.failures.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FtpUploadResult(uploaded=" + this.uploaded + ", failures=" + this.failures + ")";
+    }
+}

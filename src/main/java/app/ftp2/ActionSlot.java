@@ -1,0 +1,52 @@
+/*
+ * Wraps a single action in a button. Kind 0 uses ErrorDialogLambdas.dismissButtonContent as the
+ * button content, and every other kind uses SettingsLambdas.dismissButtonContent. Both skip the
+ * button when the low two bits of version equal 2 and x() returns true.
+ */
+package app.ftp2;
+
+import E.y0_2;
+
+public final class ActionSlot implements k2.e_2 {
+    public final int kind;
+    public final k2.a_2 action;
+
+    /**
+     * The action comes first and the kind second.
+     */
+    public ActionSlot(k2.a_2 onDismiss, int i) {
+        this.kind = i;
+        this.action = onDismiss;
+    }
+
+    @Override
+    public final Object i(Object _applier, Object version) {
+        switch (this.kind) {
+        case 0: {
+            H.p_2 composer = (H.p_2)_applier;
+            if ((((Number)version).intValue() & 3) != 2 || !composer.x()) {
+                k2.a_2 onDismissRequest = this.action;
+                P.a_2 b = ErrorDialogLambdas.dismissButtonContent;
+                y0_2.i(onDismissRequest, null, false, null, null, null, null, null, null, b, composer, 805306368, 510);
+            } else {
+                composer.L();
+            }
+
+            return X1.y_2.a;
+        }
+        }
+
+        H.p_2 composer_1 = (H.p_2)_applier;
+        int validFlagsMask = ((Number)version).intValue();
+
+        if ((validFlagsMask & 3) != 2 || !composer_1.x()) {
+            k2.a_2 callback0 = this.action;
+            P.a_2 callback1 = SettingsLambdas.dismissButtonContent;
+            y0_2.i(callback0, null, false, null, null, null, null, null, null, callback1, composer_1, 805306368, 510);
+        } else {
+            composer_1.L();
+        }
+
+        return X1.y_2.a;
+    }
+}

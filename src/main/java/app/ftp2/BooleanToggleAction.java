@@ -1,0 +1,41 @@
+/*
+ * Click action on a Boolean state: kind 0 sets it to false, kind 2 sets it to true, and kind 1 and
+ * any other kind invert it.
+ */
+package app.ftp2;
+
+public final class BooleanToggleAction implements k2.a_2 {
+    public final int kind;
+    public final H.c0_2 state;
+
+    public BooleanToggleAction(H.c0_2 showFilePicker, int i) {
+        this.kind = i;
+        this.state = showFilePicker;
+    }
+
+    @Override
+    public final Object c() {
+        Object b2 = Boolean.TRUE;
+
+        switch (this.kind) {
+        case 0:
+            this.state.setValue(Boolean.FALSE);
+            return X1.y_2.a;
+        case 1: {
+            H.c0_2 n = this.state;
+            // Inverting unboxes the current value, so a null state throws NullPointerException.
+            n.setValue(!(Boolean) n.getValue());
+            return X1.y_2.a;
+        }
+        case 2: {
+            this.state.setValue(b2);
+            return X1.y_2.a;
+        }
+        default: {
+            H.c0_2 b = this.state;
+            b.setValue(!(Boolean) b.getValue());
+            return X1.y_2.a;
+        }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Tests the FTP connection on the IO dispatcher, and runCatching turns any exception into a failed
+ * result. Success posts and logs the message, marks the connection verified and opens the remote
+ * browser at the configured directory. Failure clears verification and the browser, then reports
+ * the exception's message or its class name.
+ */
+package app.ftp2
+
+import app.ftp.FtpUploader
+import app.settings.AppSettings
+import app.settings.TransferLogLevel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun UploadViewModel.connectionTestJob(settings: AppSettings) {
+    val result = runCatching {
+        withContext(Dispatchers.IO) {
+            val uploader = FtpUploader(settings.host, settings.port, settings.username, settings.password, settings.passiveMode)
+            uploader.testConnection(settings.remoteDirectory)
+        }
+    }
+    // Cleared before branching, so the testing flag drops whether the test returned or threw.
+    state.update { it.copy(isTestingConnection = false) }
+    // connectionVerified must become true before startScan runs, because startScan refuses while
+    // it is false.
+    result.fold(
+        onSuccess = { message ->
+            postMessage(message)
+            postLog(TransferLogLevel.SUCCESS, message)
+            state.update { it.copy(connectionVerified = true) }
+            // 접속 성공 시 자동으로 원격 폴더 탐색기 진입 (현재 경로부터)
+            startScan(settings.remoteDirectory)
+        },
+        onFailure = { error ->
+            state.update { it.copy(connectionVerified = false, remoteBrowser = null) }
+            val msg = "연결 실패: ${error.message ?: error.javaClass.simpleName}"
+            postMessage(msg)
+            postLog(TransferLogLevel.ERROR, "연결 테스트 실패: ${error.message ?: error.javaClass.simpleName}")
+        },
+    )
+}

@@ -1,0 +1,92 @@
+/*
+ * Folds one incoming value into the view model's uiState, and the kind fixed at construction
+ * decides which value: kind 0 takes AppSettings, kinds 1 and 2 each take a List, and any other
+ * kind takes a Boolean. Every case reads the current MainUiState and builds a copy with only its
+ * own fields replaced. It repeats while state.k(expected, updated) returns false, then returns
+ * X1.y_2.a.
+ */
+package app.ftp2;
+
+import java.util.List;
+
+import app.settings.AppSettings;
+
+public final class FolderStateUpdater implements z2.h_2 {
+    public final int kind;
+
+    public final UploadViewModel viewModel;
+
+    public FolderStateUpdater(UploadViewModel uploadViewModel, int i) {
+        this.kind = i;
+        this.viewModel = uploadViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, b2.d_2 continuation) {
+        // Kind is final, so one instance always takes the same branch; a value of 3 or more, or a
+        // negative one, lands in the Boolean case.
+        switch (this.kind) {
+            case 0: {
+                AppSettings appSettings = (AppSettings) obj;
+                UploadViewModel uploadViewModel = this.viewModel;
+                z2.Y_2 state = uploadViewModel.uiState;
+                Object expected;
+                MainUiState updated;
+                // The copy is rebuilt from a fresh getValue() on each pass, so a retry never
+                // reuses fields from an earlier read.
+                do {
+                    Object value;
+                    expected = value = state.getValue();
+                    MainUiState current = (MainUiState) value;
+                    // An already loaded draft is kept; otherwise the stored settings become the draft.
+                    updated = MainUiState.copy(current, current.draftLoaded ? current.draft : appSettings, appSettings, true, null, null, false, false, false, false, false, false, null, 4088);
+                } while (!state.k(expected, updated));
+                // Runs only after the loop has ended, so uiState already holds the new settings
+                // when it is called.
+                uploadViewModel.onSettingsLoaded();
+                return X1.y_2.a;
+            }
+            case 1: {
+                List list = (List) obj;
+                z2.Y_2 state = this.viewModel.uiState;
+                Object expected;
+                MainUiState current;
+                do {
+                    Object value;
+                    expected = value = state.getValue();
+                    current = (MainUiState) value;
+                } while (!state.k(expected,
+                        MainUiState.copy(current, null, null, false, list, null, false, false, false, false, false, false, null, 4087)));
+                return X1.y_2.a;
+            }
+            case 2: {
+                List list2 = (List) obj;
+                z2.Y_2 state = this.viewModel.uiState;
+                Object expected;
+                MainUiState current;
+                do {
+                    Object value;
+                    expected = value = state.getValue();
+                    current = (MainUiState) value;
+                } while (!state.k(expected,
+                        MainUiState.copy(current, null, null, false, null, list2, false, false, false, false, false, false, null, 4079)));
+                return X1.y_2.a;
+            }
+            default: {
+                // Unboxing throws NullPointerException if a null arrives here, before uiState is
+                // touched.
+                boolean booleanValue = (Boolean) obj;
+                z2.Y_2 state = this.viewModel.uiState;
+                Object expected;
+                MainUiState current;
+                do {
+                    Object value;
+                    expected = value = state.getValue();
+                    current = (MainUiState) value;
+                } while (!state.k(expected,
+                        MainUiState.copy(current, null, null, false, null, null, false, false, false, booleanValue, false, false, null, 3839)));
+                return X1.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Lazy-list helper that returns null for every index of both kinds after reading the element, so
+ * an index outside the list throws IndexOutOfBoundsException.
+ */
+package app.ftp2;
+
+import java.util.List;
+
+public final class ItemKeyProvider extends l2.j_2 implements k2.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ItemKeyProvider(int i, List newList) {
+        this.kind = i;
+        this.items = newList;
+        super(1);
+    }
+
+    @Override
+    public final Object l(Object _this_items) {
+        int n = ((Number)_this_items).intValue();
+
+        // Reads the item at the index; no content type is used
+        switch (this.kind) {
+        case 0: {
+            this.items.get(n);
+            return null;
+        }
+        }
+
+        this.items.get(n);
+        return null;
+    }
+}

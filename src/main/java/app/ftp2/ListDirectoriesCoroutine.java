@@ -1,0 +1,50 @@
+/*
+ * Lists the readable subfolders of the local path held in pathState and returns them sorted by
+ * FileNameComparator through Y1.l_2.F0. a() copies the task onto a new continuation, and i() runs
+ * that copy.
+ */
+package app.ftp2;
+
+import java.io.File;
+import java.util.ArrayList;
+
+public final class ListDirectoriesCoroutine extends d2.i_2 implements k2.e_2 {
+    public final H.c0_2 pathState;
+
+    public ListDirectoriesCoroutine(H.c0_2 pathState, b2.d_2 continuation) {
+        super(2, continuation);
+        this.pathState = pathState;
+    }
+
+    @Override
+    public final b2.d_2 a(b2.d_2 continuation, Object value) {
+        return new ListDirectoriesCoroutine(this.pathState, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        w2.x_2 coroutineScope = (w2.x_2) scope;
+        return ((ListDirectoriesCoroutine) a((b2.d_2) continuation, coroutineScope)).n(X1.y_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        X1.a_2.e(result);
+        // File.listFiles returns null when the path is not a directory or cannot be read, and the
+        // empty array then gives an empty result.
+        File[] array = new File((String) this.pathState.getValue()).listFiles();
+        if (array == null) {
+            array = new File[0];
+        }
+        ArrayList destination = new ArrayList();
+        int length = array.length;
+        for (int index = 0; index < length; index++) {
+            File file = array[index];
+            // Plain files and unreadable folders are left out.
+            if (file.isDirectory() && file.canRead()) {
+                destination.add(file);
+            }
+        }
+        return Y1.l_2.F0(destination, new FileNameComparator());
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Handles a chosen path by sending UploadEvent(0, path) to the view model, then setting the
+ * Boolean state to false. The event is sent before the state changes.
+ */
+package app.ftp2;
+
+public final class PathSelectedHandler implements k2.c_2 {
+    public final UploadViewModel browserState;
+    public final H.c0_2 pathState;
+
+    public PathSelectedHandler(UploadViewModel browserState, H.c0_2 pathState) {
+        this.browserState = browserState;
+        this.pathState = pathState;
+    }
+
+    @Override
+    public final Object l(Object path) {
+        String selectedPath = (String)path;
+        l2.i_2.e(selectedPath, "selectedPath");
+        UploadEvent event = new UploadEvent(0, selectedPath);
+        browserState.onEvent(event);
+        pathState.setValue(Boolean.FALSE);
+        return X1.y_2.a;
+    }
+}

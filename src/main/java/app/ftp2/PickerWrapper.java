@@ -1,0 +1,54 @@
+/*
+ * Replays a settings row. Kind 0 calls FtpUiHelpers.TextSettingRow with the action cast to a
+ * k2.c_2, and every other kind calls ActionSettingRow with it cast to a k2.a_2. The first argument
+ * is passed on as the composer.
+ */
+package app.ftp2;
+
+import app.ui.FtpUiHelpers;
+
+public final class PickerWrapper implements k2.e_2 {
+    public final int kind;
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final X1.e_2 action;
+    public final int changedFlags;
+
+    /**
+     * Here i is the stored flags and i2 is the kind.
+     */
+    public PickerWrapper(String title, String subtitle, boolean enabled, X1.e_2 key, int i, int i2) {
+        this.kind = i2;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.action = key;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object i(Object _applier, Object composer) {
+        switch (this.kind) {
+        case 0: {
+            // The stored flags get bit 1 set and pass through H.d_2.Q before the call.
+            int flags = H.d_2.Q(this.changedFlags | 1);
+            FtpUiHelpers.TextSettingRow(
+                this.title,
+                this.subtitle,
+                this.enabled,
+                (k2.c_2) this.action,
+                (H.p_2) _applier,
+                flags
+            );
+
+            return X1.y_2.a;
+        }
+        }
+
+        int key = H.d_2.Q(this.changedFlags | 1);
+        FtpUiHelpers.ActionSettingRow(this.title, this.subtitle, this.enabled, (k2.a_2) this.action, (H.p_2) _applier, key);
+
+        return X1.y_2.a;
+    }
+}

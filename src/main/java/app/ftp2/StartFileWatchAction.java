@@ -1,0 +1,78 @@
+/*
+ * Starts the file-watch service on the settings' watched local path inside a coroutine body. Only
+ * if that start returns normally does it call WatchStartup.onServiceStarted. A Throwable from the
+ * start is held as a result value rather than thrown, and realtimeStarted on the view model is
+ * then set to false on both paths.
+ */
+package app.ftp2;
+
+import android.app.Application;
+
+import com.example.autoftpuploader.service.FileWatchService;
+
+import app.service.FileWatchServiceCompanion;
+import app.settings.AppSettings;
+import app.watch.WatchStartup;
+
+public final class StartFileWatchAction extends d2.i_2 implements k2.e_2 {
+    /**
+     * Set by a from its obj argument; n casts it to w2.x_2.
+     */
+    public Object scope;
+
+    public final UploadViewModel viewModel;
+
+    public final AppSettings settings;
+
+    public StartFileWatchAction(UploadViewModel uploadViewModel, AppSettings appSettings, b2.d_2 continuation) {
+        this.viewModel = uploadViewModel;
+        this.settings = appSettings;
+        super(2, continuation);
+    }
+
+    @Override
+    public final b2.d_2 a(b2.d_2 continuation, Object obj) {
+        StartFileWatchAction startFileWatchAction = new StartFileWatchAction(this.viewModel, this.settings, continuation);
+        startFileWatchAction.scope = obj;
+        return startFileWatchAction;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        w2.x_2 coroutineScope = (w2.x_2) obj;
+        StartFileWatchAction startFileWatchAction = (StartFileWatchAction) a((b2.d_2) obj2, coroutineScope);
+        X1.y_2 unit = X1.y_2.a;
+        // The value n returns is dropped; i always yields unit.
+        startFileWatchAction.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Object result;
+        X1.y_2 unit = X1.y_2.a;
+        AppSettings appSettings = this.settings;
+        UploadViewModel uploadViewModel = this.viewModel;
+        X1.a_2.e(obj);
+        w2.x_2 coroutineScope = (w2.x_2) this.scope;
+        try {
+            FileWatchServiceCompanion companion = FileWatchService.Companion;
+            Application application = uploadViewModel.d();
+            String watchedLocalPath = appSettings.watchedLocalPath;
+            companion.getClass();
+            FileWatchServiceCompanion.start(application, watchedLocalPath);
+            result = unit;
+        } catch (Throwable th) {
+            result = X1.a_2.b(th);
+        }
+        // Only a successful service start triggers the follow-up work.
+        if (!(result instanceof X1.l_2)) {
+            X1.y_2 unit2 = (X1.y_2) result;
+            // This call sits outside the try, so a Throwable from it propagates and
+            // realtimeStarted is then left as it was.
+            WatchStartup.onServiceStarted(uploadViewModel.d(), appSettings);
+        }
+        uploadViewModel.realtimeStarted = false;
+        return unit;
+    }
+}

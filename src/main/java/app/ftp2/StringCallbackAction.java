@@ -1,0 +1,31 @@
+/*
+ * Click action that passes the stored string to the callback; both kinds run the same call.
+ */
+package app.ftp2;
+
+public final class StringCallbackAction implements k2.a_2 {
+    public final int kind;
+    public final k2.c_2 callback;
+    public final String value;
+
+    /**
+     * Arguments arrive as kind, value, callback, and are stored in a different order.
+     */
+    public StringCallbackAction(int i, String key, k2.c_2 onDirectorySelected) {
+        this.kind = i;
+        this.callback = onDirectorySelected;
+        this.value = key;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                this.callback.l(this.value);
+                return X1.y_2.a;
+            default:
+                this.callback.l(this.value);
+                return X1.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,162 @@
+/*
+ * Wraps a list of TransferLogEntry values as one serializable object with a single element,
+ * entries. That element is optional: decoding input without it leaves entries as the shared
+ * default list t_2.d, and encoding leaves it out when the list equals t_2.d, unless the encoder
+ * asks for defaults.
+ */
+package com.example.autoftpuploader.data;
+
+import I2.P_2;
+import I2.S_2;
+import I2.c_2;
+import I2.z_2;
+
+import K2.u_2;
+
+import Y1.t_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l2.i_2;
+
+public final class TransferLogPayload {
+    public static final Companion Companion = new Companion();
+    /**
+     * The serializer for the entries list, built by c_2 around TransferLogEntry's own serializer.
+     * childSerializers and both directions of the $serializer use this one slot.
+     */
+    public static final KSerializer[] serializers = {new c_2(TransferLogEntry.$serializer.INSTANCE)};
+    public final List entries;
+
+    @X1.c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            INSTANCE = new $serializer();
+            $stable = 8;
+            S_2 serialDescriptor = new S_2("com.example.autoftpuploader.data.TransferLogPayload", INSTANCE, 1);
+            serialDescriptor.m("entries", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{TransferLogPayload.serializers[0]};
+        }
+
+        @Override
+        public final TransferLogPayload deserialize(Decoder decoder) {
+            i_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            H2.a_2 composite = decoder.a(descriptor);
+            KSerializer[] serializers = TransferLogPayload.serializers;
+            List list = null;
+            int seen = 0;
+            boolean reading = true;
+            // Any element index other than 0 throws F2.c_2. Reading entries sets seen to 1, which
+            // the bit-mask constructor then checks.
+            while (reading) {
+                int index = composite.s(descriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        throw new F2.c_2(index);
+                    }
+                    list = (List) composite.i(descriptor, 0, serializers[0], list);
+                    seen = 1;
+                }
+            }
+            composite.z(descriptor);
+            return new TransferLogPayload(seen, list);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, TransferLogPayload value) {
+            i_2.e(encoder, "encoder");
+            i_2.e(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            u_2 composite = encoder.a(descriptor);
+            Companion companion = TransferLogPayload.Companion;
+            boolean encodeDefault = composite.v(descriptor);
+            List list = value.entries;
+            // Example: a payload whose list of two entries differs from t_2.d is written
+            // regardless of encodeDefault. One whose entries equal t_2.d, as after decoding input
+            // without entries, is written only when encodeDefault is true.
+            if (encodeDefault || !i_2.a(list, t_2.d)) {
+                composite.s(descriptor, 0, TransferLogPayload.serializers[0], list);
+            }
+            composite.u(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (TransferLogPayload) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return P_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public TransferLogPayload(int seen, List list) {
+        // A clear bit 1 means entries was absent from the input, so the default t_2.d is used;
+        // otherwise the decoded list is kept.
+        if ((seen & 1) == 0) {
+            this.entries = t_2.d;
+        } else {
+            this.entries = list;
+        }
+    }
+
+    /**
+     * Takes the list as given, with no default applied.
+     */
+    public TransferLogPayload(List list) {
+        this.entries = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof TransferLogPayload) {
+            return i_2.a(this.entries, ((TransferLogPayload) obj).entries);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equality and hash both rest only on entries, so two payloads with equal lists are equal.
+        return this.entries.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TransferLogPayload(entries=" + this.entries + ")";
+    }
+}

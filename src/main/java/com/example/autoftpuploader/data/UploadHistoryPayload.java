@@ -1,0 +1,162 @@
+/*
+ * Wraps a list of UploadRecord values as one serializable object with a single element, records.
+ * That element is optional: decoding input without it leaves records as the shared default list
+ * t_2.d, and encoding leaves it out when the list equals t_2.d, unless the encoder asks for
+ * defaults.
+ */
+package com.example.autoftpuploader.data;
+
+import I2.P_2;
+import I2.S_2;
+import I2.c_2;
+import I2.z_2;
+
+import K2.u_2;
+
+import Y1.t_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l2.i_2;
+
+public final class UploadHistoryPayload {
+    public static final Companion Companion = new Companion();
+    /**
+     * The serializer for the records list, built by c_2 around UploadRecord's own serializer.
+     * childSerializers and both directions of the $serializer use this one slot.
+     */
+    public static final KSerializer[] serializers = {new c_2(UploadRecord.$serializer.INSTANCE)};
+    public final List records;
+
+    @X1.c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            INSTANCE = new $serializer();
+            $stable = 8;
+            S_2 serialDescriptor = new S_2("com.example.autoftpuploader.data.UploadHistoryPayload", INSTANCE, 1);
+            serialDescriptor.m("records", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{UploadHistoryPayload.serializers[0]};
+        }
+
+        @Override
+        public final UploadHistoryPayload deserialize(Decoder decoder) {
+            i_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            H2.a_2 composite = decoder.a(descriptor);
+            KSerializer[] serializers = UploadHistoryPayload.serializers;
+            List list = null;
+            int seen = 0;
+            boolean reading = true;
+            // Any element index other than 0 throws F2.c_2. Reading records sets seen to 1, which
+            // the bit-mask constructor then checks.
+            while (reading) {
+                int index = composite.s(descriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        throw new F2.c_2(index);
+                    }
+                    list = (List) composite.i(descriptor, 0, serializers[0], list);
+                    seen = 1;
+                }
+            }
+            composite.z(descriptor);
+            return new UploadHistoryPayload(seen, list);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, UploadHistoryPayload value) {
+            i_2.e(encoder, "encoder");
+            i_2.e(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            u_2 composite = encoder.a(descriptor);
+            Companion companion = UploadHistoryPayload.Companion;
+            boolean encodeDefault = composite.v(descriptor);
+            List list = value.records;
+            // Example: a payload whose list of three records differs from t_2.d is written
+            // regardless of encodeDefault. One whose records equal t_2.d, as after decoding input
+            // without records, is written only when encodeDefault is true.
+            if (encodeDefault || !i_2.a(list, t_2.d)) {
+                composite.s(descriptor, 0, UploadHistoryPayload.serializers[0], list);
+            }
+            composite.u(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (UploadHistoryPayload) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return P_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public UploadHistoryPayload(int seen, List list) {
+        // A clear bit 1 means records was absent from the input, so the default t_2.d is used;
+        // otherwise the decoded list is kept.
+        if ((seen & 1) == 0) {
+            this.records = t_2.d;
+        } else {
+            this.records = list;
+        }
+    }
+
+    /**
+     * Takes the list as given, with no default applied.
+     */
+    public UploadHistoryPayload(List list) {
+        this.records = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof UploadHistoryPayload) {
+            return i_2.a(this.records, ((UploadHistoryPayload) obj).records);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equality and hash both rest only on records, so two payloads with equal lists are equal.
+        return this.records.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "UploadHistoryPayload(records=" + this.records + ")";
+    }
+}
