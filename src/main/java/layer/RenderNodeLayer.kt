@@ -13,6 +13,7 @@ import android.graphics.Outline
 import android.os.Build
 import android.view.DisplayListCanvas
 import android.view.RenderNode
+import android.view.drawRenderNode
 import conversion.SizeConversions
 import drawing.LayerDrawScope
 import geometry.Offsets
