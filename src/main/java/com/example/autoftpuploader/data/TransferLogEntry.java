@@ -17,7 +17,7 @@ import I2.z_2;
 
 import K2.u_2;
 
-import com.example.autoftpuploader.data.TransferLogLevel;
+import app.settings.TransferLogLevel;
 
 import X1.c_2;
 

@@ -4,7 +4,7 @@
  */
 package com.example.autoftpuploader.data;
 
-import com.example.autoftpuploader.data.TransferLogLevel;
+import app.settings.TransferLogLevel;
 
 import X1.g_2;
 

@@ -1,0 +1,9 @@
+/* Stand-in for Compose's FocusStateImpl. */
+package Y;
+
+public enum r_2 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}
