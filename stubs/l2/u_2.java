@@ -1,9 +1,10 @@
-/* Stand-in for the obfuscated library class l2.u_2; only the members that the project calls. */
+/* Stand-in for the obfuscated Kotlin Reflection: a holds the factory, a(Class) gives a Kotlin class, handed on to kotlin-stdlib. */
 package l2;
 
 public class u_2 {
-    public static Object a;
+    public static final Object a = new Object();
 
-    public u_2(Object... args) {
+    public static kotlin.reflect.KClass<?> a(Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }
