@@ -8,7 +8,8 @@
 package main
 
 import app.settings.MonitoringMode
-import app.watch.WatchScheduler
+import app.settings.settings
+import util.WatchScheduler
 import com.example.autoftpuploader.AutoFtpApplication
 import kotlinx.coroutines.flow.first
 

@@ -10,7 +10,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import app.settings.MonitoringMode
 import app.settings.TransferLogLevel
-import app.watch.WatchScheduler
+import app.settings.settings
+import util.WatchScheduler
 import com.example.autoftpuploader.AutoFtpApplication
 import com.example.autoftpuploader.receiver.BootCompletedReceiver
 import com.example.autoftpuploader.service.FileWatchService
@@ -24,7 +25,7 @@ internal suspend fun BootCompletedReceiver.restartMonitoring(context: Context, p
         if (!settings.monitoringActive) return
 
         when (settings.monitoringMode) {
-            MonitoringMode.SCHEDULED -> {
+            MonitoringMode.POWER_SAVE -> {
                 WatchScheduler.scheduleWatch(context, settings)
                 logBootEvent(appContext, TransferLogLevel.INFO, "재부팅 후 초절전 감시를 다시 예약했습니다.")
             }

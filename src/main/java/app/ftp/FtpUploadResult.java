@@ -8,10 +8,10 @@ package app.ftp;
 import java.util.List;
 
 public final class FtpUploadResult {
-    public final List uploaded;
-    public final List failures;
+    public final List<FtpUploadItem> uploaded;
+    public final List<FtpUploadFailure> failures;
 
-    public FtpUploadResult(List uploaded, List failures) {
+    public FtpUploadResult(List<FtpUploadItem> uploaded, List<FtpUploadFailure> failures) {
         l2.i_2.e(uploaded, "uploaded");
         l2.i_2.e(failures, "failures");
         this.uploaded = uploaded;

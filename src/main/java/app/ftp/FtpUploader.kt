@@ -14,6 +14,7 @@ import java.time.Duration
 import java.util.concurrent.CancellationException
 import org.apache.commons.net.ftp.FTP
 import org.apache.commons.net.ftp.FTPClient
+import P2.f_2
 
 class FtpUploader {
     /**
@@ -30,7 +31,7 @@ suspend fun uploadFiles(
     uploader: suspend (FtpUploadItem) -> Unit,
 ): FtpUploadResult {
     // An empty batch returns without opening a connection.
-    if (items.isEmpty()) return FtpUploadResult(succeeded = emptyList(), failed = emptyList())
+    if (items.isEmpty()) return FtpUploadResult(emptyList<FtpUploadItem>(), emptyList<FtpUploadFailure>())
 
     val connected = connect(config)
     try {
@@ -44,12 +45,12 @@ suspend fun uploadFiles(
         }
         for (item in items) {
             try {
-                FileInputStream(item.snapshot.file).use { input ->
-                    if (!connected.storeFile(item.snapshot.remoteName, input)) {
+                FileInputStream(item.snapshot.path).use { input ->
+                    if (!connected.storeFile(item.key, input)) {
                         failed.add(
                             FtpUploadFailure(
-                                item = item,
-                                message = "서버 응답 ${connected.replyCode}: ${connected.replyString?.trim().orEmpty()}",
+                                item,
+                                "서버 응답 ${connected.replyCode}: ${connected.replyString?.trim().orEmpty()}",
                             ),
                         )
                         // return@use leaves only the lambda, so the stream is closed, the item
@@ -72,21 +73,23 @@ suspend fun uploadFiles(
             } catch (error: Exception) {
                 failed.add(
                     FtpUploadFailure(
-                        item = item,
-                        message = error.message ?: error.javaClass.simpleName,
+                        item,
+                        error.message ?: error.javaClass.simpleName,
                     ),
                 )
             }
         }
-        return FtpUploadResult(succeeded = uploaded, failed = failed)
+        return FtpUploadResult(uploaded, failed)
     } finally {
         disconnectQuietly(connected)
     }
 }
 
 companion object {
-    fun connect(config: FtpConnectionConfig): FTPClient {
-        val client = FTPClient()
+    @JvmStatic
+    fun connect(config: FtpConnectionConfig): f_2 {
+        // Typed as the real client, so that the settings below go through its setters.
+        val client: FTPClient = f_2()
         try {
             // Used only for connecting; the socket and data timeouts below are 20 seconds.
             val timeoutMillis = 12_000
@@ -110,7 +113,7 @@ companion object {
             client.bufferSize = 65_536
             client.soTimeout = 20_000
             client.setDataTimeout(Duration.ofMillis(20_000L))
-            return client
+            return client as f_2
         } catch (error: Exception) {
             disconnectQuietly(client)
             // Any other exception is wrapped, so callers only ever see an IOException, and the
@@ -124,7 +127,8 @@ companion object {
      * The two steps are wrapped separately, so a failed logout still tries to disconnect, and
      * every exception is discarded.
      */
-    private fun disconnectQuietly(client: FTPClient) {
+    @JvmStatic
+    fun disconnectQuietly(client: FTPClient) {
         runCatching { if (client.isConnected) client.logout() }
         runCatching { if (client.isConnected) client.disconnect() }
     }

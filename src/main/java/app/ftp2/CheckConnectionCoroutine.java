@@ -1,6 +1,6 @@
 /*
  * Checks an FTP login and the configured remote directory, then returns a Korean status message.
- * n() converts the AppSettings with FtpRepository.toConnectionConfig, connects through
+ * n() converts the AppSettings with UploadViewModel.toSnapshot, connects through
  * FtpUploader.connect, sends CWD, lists the entries and counts them, and disconnects in finally. A
  * failure inside connect happens before the try block, so it propagates without a disconnect call.
  */
@@ -11,10 +11,10 @@ import app.ftp.FtpUploader;
 import app.settings.AppSettings;
 
 public final class CheckConnectionCoroutine extends d2.i_2 implements k2.e_2 {
-    public final FtpRepository repository;
+    public final UploadViewModel repository;
     public final AppSettings connection;
 
-    public CheckConnectionCoroutine(FtpRepository repository, AppSettings connection, b2.d_2 continuation) {
+    public CheckConnectionCoroutine(UploadViewModel repository, AppSettings connection, b2.d_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.connection = connection;
@@ -36,7 +36,7 @@ public final class CheckConnectionCoroutine extends d2.i_2 implements k2.e_2 {
     public final Object n(Object result) {
         X1.a_2.e(result);
         AppSettings connection = this.connection;
-        FtpConnectionConfig config = FtpRepository.toConnectionConfig(connection);
+        FtpConnectionConfig config = UploadViewModel.toSnapshot(connection);
         String remoteDirectory = connection.remoteDirectory;
         P2.f_2 client = FtpUploader.connect(config);
         String message;

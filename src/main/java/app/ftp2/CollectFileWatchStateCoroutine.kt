@@ -5,18 +5,21 @@
 package app.ftp2
 
 import com.example.autoftpuploader.service.FileWatchService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 
 /**
- * [FileWatchService.watchingState]를 수집해 상태의 `isFileWatchRunning`에 반영합니다.
+ * [FileWatchService.watchingFlow]를 수집해 상태의 `realtimeServiceRunning`에 반영합니다.
  */
 internal class CollectFileWatchStateCoroutine(
-    private val controller: FtpRepository,
-) {
+    private val controller: UploadViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        FileWatchService.watchingState.collect { watching ->
-            controller.state.update { it.copy(isFileWatchRunning = watching) }
+        FileWatchService.watchingFlow.collect { watching ->
+            controller.state.update { it.copy(realtimeServiceRunning = watching) }
         }
     }
 }

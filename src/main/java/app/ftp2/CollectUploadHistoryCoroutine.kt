@@ -5,19 +5,22 @@
 package app.ftp2
 
 import com.example.autoftpuploader.AutoFtpApplication
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 
 /**
- * 업로드 이력 흐름을 수집해 상태의 `uploadHistory`에 반영합니다.
+ * 업로드 이력 흐름을 수집해 상태의 `recentUploads`에 반영합니다.
  */
 internal class CollectUploadHistoryCoroutine(
-    private val controller: FtpRepository,
-) {
+    private val controller: UploadViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val application = controller.getApplication() as AutoFtpApplication
+        val application = controller.getApplication<AutoFtpApplication>()
         application.uploadHistoryRepository.uploads.collect { uploads ->
-            controller.state.update { it.copy(uploadHistory = uploads) }
+            controller.state.update { it.copy(recentUploads = uploads) }
         }
     }
 }

@@ -6,22 +6,26 @@
  */
 package app.ftp2
 
-import app.ftp.FtpUploader
 import app.settings.AppSettings
 import app.settings.TransferLogLevel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
+/** The job that the test-connection action launches. */
+internal class ConnectionTestJob(private val viewModel: UploadViewModel, private val settings: AppSettings) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.connectionTestJob(settings)
+}
+
 internal suspend fun UploadViewModel.connectionTestJob(settings: AppSettings) {
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            val uploader = FtpUploader(settings.host, settings.port, settings.username, settings.password, settings.passiveMode)
-            uploader.testConnection(settings.remoteDirectory)
+            CheckConnectionCoroutine(this@connectionTestJob, settings, null).n(Unit) as String
         }
     }
     // Cleared before branching, so the testing flag drops whether the test returned or threw.
-    state.update { it.copy(isTestingConnection = false) }
+    state.update { it.copy(testingConnection = false) }
     // connectionVerified must become true before startScan runs, because startScan refuses while
     // it is false.
     result.fold(

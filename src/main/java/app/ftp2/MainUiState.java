@@ -55,6 +55,11 @@ public final class MainUiState {
         this.remoteBrowser = remoteBrowser;
     }
 
+    /** The state before the settings have loaded: default settings, empty lists, every flag off. */
+    public MainUiState() {
+        this(new AppSettings(), new AppSettings(), false, java.util.Collections.emptyList(), java.util.Collections.emptyList(), false, false, false, false, false, false, null);
+    }
+
     // Each set bit in mask keeps the corresponding value of source instead of the given one
     public static MainUiState copy$default(MainUiState source, AppSettings newDraft, AppSettings newPersisted, boolean newDraftLoaded, List newRecentUploads, List newTransferLog, boolean newHasStoragePermission, boolean newHasNotificationPermission, boolean newBatteryOptimizationIgnored, boolean newRealtimeServiceRunning, boolean newTestingConnection, boolean newConnectionVerified, RemoteBrowserState newRemoteBrowser, int mask) {
         // Mask bits follow argument order: 1 draft, 2 persisted, 4 draftLoaded, 8 recentUploads,

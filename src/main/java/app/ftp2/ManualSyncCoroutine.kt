@@ -6,6 +6,9 @@
 package app.ftp2
 
 import app.settings.AppSettings
+import app.settings.copy
+import app.settings.save
+import kotlinx.coroutines.CoroutineScope
 import com.example.autoftpuploader.AutoFtpApplication
 import com.example.autoftpuploader.work.UploadWorker
 import androidx.work.Constraints
@@ -27,11 +30,13 @@ import java.util.concurrent.TimeUnit
  * `ExistingWorkPolicy.APPEND_OR_REPLACE` 정책에 따라 예약합니다. 이후 메시지와 INFO 로그를 남깁니다.
  */
 internal class ManualSyncCoroutine(
-    private val controller: FtpRepository,
+    private val controller: UploadViewModel,
     private val settings: AppSettings,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val application = controller.getApplication() as AutoFtpApplication
+        val application = controller.getApplication<AutoFtpApplication>()
         // Monitoring fields come from persisted, not from the argument, so a manual sync neither
         // starts nor stops monitoring even if the draft changed them.
         val synced = settings.copy(
@@ -62,7 +67,7 @@ internal class ManualSyncCoroutine(
         WorkManager.getInstance(application)
             .enqueueUniqueWork("manual_upload_scan", ExistingWorkPolicy.APPEND_OR_REPLACE, workRequest)
         controller.postMessage("수동 동기화를 시작했습니다. 네트워크 연결 후 즉시 실행됩니다.")
-        controller.logTransfer(
+        controller.postLog(
             TransferLogLevel.INFO,
             "수동 동기화를 요청했습니다. 네트워크 연결 시 기존 파일을 포함해 미전송 파일을 모두 업로드합니다.",
         )

@@ -7,11 +7,14 @@
 package app.ftp2
 
 import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
 import app.settings.AppSettings
+import app.settings.copy
+import app.settings.save
 import app.settings.MonitoringMode
 import app.settings.TransferLogLevel
-import app.work.cancelPeriodicScan
-import app.work.schedulePeriodicScan
+import util.WatchScheduler.cancelPeriodicScan
+import util.WatchScheduler.schedulePeriodicScan
 import com.example.autoftpuploader.AutoFtpApplication
 import com.example.autoftpuploader.service.FileWatchService
 import kotlinx.coroutines.flow.update
@@ -24,11 +27,13 @@ import kotlinx.coroutines.flow.update
  * 초절전 모드에서는 [FileWatchService]를 멈추고 주기 감시를 예약합니다.
  */
 internal class RealtimeMonitorCoroutine(
-    private val controller: FtpRepository,
+    private val controller: UploadViewModel,
     private val settings: AppSettings,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val application = controller.getApplication() as AutoFtpApplication
+        val application = controller.getApplication<AutoFtpApplication>()
         val currentPersisted = controller.state.value.persisted
         val now = System.currentTimeMillis()
         val sameFolder = currentPersisted.localFolderPath == settings.localFolderPath
@@ -80,14 +85,14 @@ internal class RealtimeMonitorCoroutine(
         // The label follows the requested mode, so after a fallback the INFO log still names
         // realtime mode while the warning below records the switch.
         val modeLabel = if (realtime) "실시간 모드" else "초절전 모드"
-        controller.logTransfer(
+        controller.postLog(
             TransferLogLevel.INFO,
             "감시 시작: $modeLabel · 서버 ${synced.host}:${synced.port}${synced.remoteDirectory} · 폴더 $localFolderPath",
         )
         if (realtimeStartError != null) {
             // 실시간 서비스 시작에 실패해 주기 감시로 대체했음을 알립니다.
             controller.postMessage("실시간 서비스 시작 실패($realtimeStartError): 초절전 백업 감시로 시작했습니다.")
-            controller.logTransfer(
+            controller.postLog(
                 TransferLogLevel.WARNING,
                 "실시간 서비스 시작 실패($realtimeStartError): 초절전 백업 감시로 전환했습니다.",
             )

@@ -51,7 +51,7 @@ public final class ScreenActionsLambda extends l2.g_2 implements k2.a_2 {
                     } else {
                         // Starts RealtimeMonitorCoroutine with the view model and the snapshot
                         // that passed validation.
-                        w2.y_2.t(androidx.lifecycle.Q_2.g(viewModel), null, 0, new RealtimeMonitorCoroutine(viewModel, settings, null), 3);
+                        w2.y_2.t(androidx.lifecycle.Q_2.g(viewModel), null, 0, new RealtimeMonitorCoroutine(viewModel, settings), 3);
                     }
                     return X1.y_2.a;
                 }
@@ -62,7 +62,7 @@ public final class ScreenActionsLambda extends l2.g_2 implements k2.a_2 {
                     // NullPointerException on a null receiver before any job is built.
                     viewModel.getClass();
                     // Stopping needs no validation, so the StopWatchingJob is passed on at once.
-                    w2.y_2.t(androidx.lifecycle.Q_2.g(viewModel), null, 0, new StopWatchingJob(viewModel, null), 3);
+                    w2.y_2.t(androidx.lifecycle.Q_2.g(viewModel), null, 0, new StopWatchingJob(viewModel), 3);
                     return X1.y_2.a;
                 }
             case 2:
@@ -75,7 +75,7 @@ public final class ScreenActionsLambda extends l2.g_2 implements k2.a_2 {
                     if (validationError != null) {
                         viewModel.postMessage(validationError);
                     } else {
-                        w2.y_2.t(androidx.lifecycle.Q_2.g(viewModel), null, 0, new ManualSyncCoroutine(viewModel, settings, null), 3);
+                        w2.y_2.t(androidx.lifecycle.Q_2.g(viewModel), null, 0, new ManualSyncCoroutine(viewModel, settings), 3);
                     }
                     return X1.y_2.a;
                 }
@@ -84,7 +84,7 @@ public final class ScreenActionsLambda extends l2.g_2 implements k2.a_2 {
                     UploadViewModel viewModel = (UploadViewModel) this.e;
                     viewModel.getClass();
                     // Refreshing the transfer log also skips validation.
-                    w2.y_2.t(androidx.lifecycle.Q_2.g(viewModel), null, 0, new RefreshTransferLogCoroutine(viewModel, null), 3);
+                    w2.y_2.t(androidx.lifecycle.Q_2.g(viewModel), null, 0, new RefreshTransferLogCoroutine(viewModel), 3);
                     return X1.y_2.a;
                 }
             case 4:
@@ -111,7 +111,7 @@ public final class ScreenActionsLambda extends l2.g_2 implements k2.a_2 {
                                 } while (!state.k(value, MainUiState.copy((MainUiState) value, null, null, false, null, null, false, false, false, false, true, false, null, 3583)));
                                 // The job is started only after the flag is stored, so the state
                                 // already shows a test in progress when the job begins.
-                                w2.y_2.t(androidx.lifecycle.Q_2.g(viewModel), null, 0, new ConnectionTestJob(viewModel, settings, null), 3);
+                                w2.y_2.t(androidx.lifecycle.Q_2.g(viewModel), null, 0, new ConnectionTestJob(viewModel, settings), 3);
                             }
                         } else {
                             viewModel.postMessage("FTP 포트는 1~65535 범위여야 합니다.");
@@ -139,7 +139,7 @@ public final class ScreenActionsLambda extends l2.g_2 implements k2.a_2 {
                         // Tells both the user and the transfer log which remote directory was
                         // chosen.
                         viewModel.postMessage("원격 디렉터리를 " + path + " 로 설정했습니다.");
-                        UploadViewModel.postLog(viewModel, TransferLogLevel.INFO, "원격 디렉터리를 선택했습니다: " + path);
+                        viewModel.postLog(TransferLogLevel.INFO, "원격 디렉터리를 선택했습니다: " + path);
                     }
                     return X1.y_2.a;
                 }

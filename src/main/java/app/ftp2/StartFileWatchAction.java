@@ -1,6 +1,6 @@
 /*
  * Starts the file-watch service on the settings' watched local path inside a coroutine body. Only
- * if that start returns normally does it call WatchStartup.onServiceStarted. A Throwable from the
+ * if that start returns normally does it call WatchScheduler.startRealtime. A Throwable from the
  * start is held as a result value rather than thrown, and realtimeStarted on the view model is
  * then set to false on both paths.
  */
@@ -10,9 +10,8 @@ import android.app.Application;
 
 import com.example.autoftpuploader.service.FileWatchService;
 
-import app.service.FileWatchServiceCompanion;
 import app.settings.AppSettings;
-import app.watch.WatchStartup;
+import util.WatchScheduler;
 
 public final class StartFileWatchAction extends d2.i_2 implements k2.e_2 {
     /**
@@ -56,11 +55,11 @@ public final class StartFileWatchAction extends d2.i_2 implements k2.e_2 {
         X1.a_2.e(obj);
         w2.x_2 coroutineScope = (w2.x_2) this.scope;
         try {
-            FileWatchServiceCompanion companion = FileWatchService.Companion;
-            Application application = uploadViewModel.d();
-            String watchedLocalPath = appSettings.watchedLocalPath;
+            FileWatchService.Companion companion = FileWatchService.Companion;
+            Application application = uploadViewModel.getApplication();
+            String watchedLocalPath = appSettings.localFolderPath;
             companion.getClass();
-            FileWatchServiceCompanion.start(application, watchedLocalPath);
+            FileWatchService.start(application, watchedLocalPath);
             result = unit;
         } catch (Throwable th) {
             result = X1.a_2.b(th);
@@ -70,7 +69,7 @@ public final class StartFileWatchAction extends d2.i_2 implements k2.e_2 {
             X1.y_2 unit2 = (X1.y_2) result;
             // This call sits outside the try, so a Throwable from it propagates and
             // realtimeStarted is then left as it was.
-            WatchStartup.onServiceStarted(uploadViewModel.d(), appSettings);
+            WatchScheduler.INSTANCE.startRealtime(uploadViewModel.getApplication(), appSettings);
         }
         uploadViewModel.realtimeStarted = false;
         return unit;

@@ -9,14 +9,22 @@ import android.app.Application
 import android.content.Intent
 import androidx.work.WorkManager
 import app.settings.TransferLogLevel
+import app.settings.copy
+import app.settings.save
 import com.example.autoftpuploader.AutoFtpApplication
 import com.example.autoftpuploader.service.FileWatchService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+/** The job that the stop-monitoring action launches. */
+internal class StopWatchingJob(private val viewModel: UploadViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.stopWatchingJob()
+}
 
 internal suspend fun UploadViewModel.stopWatchingJob() {
     val persisted = state.value.persisted.copy(monitoringActive = false)
     val repository = getApplication<AutoFtpApplication>().settingsRepository
-    repository.saveSettings(persisted)
+    repository.save(persisted)
     // Only the draft's monitoringActive flag is forced off, so its other unsaved edits survive
     // while it agrees with the saved copy.
     state.update { it.copy(draft = it.draft.copy(monitoringActive = false), persisted = persisted) }

@@ -22,7 +22,7 @@ import app.settings.AppSettings
 import app.settings.MonitoringMode
 import app.settings.TransferLogLevel
 import app.ftp.FtpConnectionConfig
-import com.example.autoftpuploader.data.TransferLogBuffer
+import app.ftp.FtpUploader
 import com.example.autoftpuploader.service.FileWatchService
 import java.io.File
 import kotlinx.coroutines.Job
@@ -41,7 +41,7 @@ class UploadViewModel(
      * Internal so extension functions in this package can update it, while the UI only gets the
      * read-only uiState.
      */
-    internal val state = MutableStateFlow(MainUiState())
+    @JvmField internal val state = MutableStateFlow(MainUiState())
     val uiState: StateFlow<MainUiState> = state.asStateFlow()
 
     /**
@@ -51,10 +51,10 @@ class UploadViewModel(
     private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 4)
     val messageFlow = _messages.asSharedFlow()
 
-    private val logBuffer = TransferLogBuffer()
+    @JvmField internal val logBuffer = FtpUploader()
 
     // Guards against launching the realtime watcher more than once
-    private var realtimeStarted = false
+    @JvmField internal var realtimeStarted = false
     /**
      * Cleared when connection settings change or stopScan runs, and replaced when a new scan
      * starts.
@@ -97,7 +97,7 @@ class UploadViewModel(
         // launches StartFileWatchAction.
         if (FileWatchService.watchingFlow.value || realtimeStarted) return
         realtimeStarted = true
-        viewModelScope.launch(block = StartFileWatchAction(this@UploadViewModel, persisted))
+        w2.y_2.t(viewModelScope, null, 0, StartFileWatchAction(this@UploadViewModel, persisted, null), 3)
     }
 
     fun updateConfig(transform: (AppSettings) -> AppSettings) {
@@ -105,7 +105,7 @@ class UploadViewModel(
         val updatedConfig = transform(current.draft)
         // Only the fields in toSnapshot are compared, with host trimmed. For example, changing
         // host from "a" to " a " or editing the remote directory keeps verification.
-        val connectionChanged = updatedConfig.toSnapshot() != current.draft.toSnapshot()
+        val connectionChanged = toSnapshot(updatedConfig) != toSnapshot(current.draft)
         if (connectionChanged) {
             scanJob?.cancel()
             scanJob = null
@@ -143,7 +143,7 @@ class UploadViewModel(
         if (!state.value.connectionVerified) { postMessage("먼저 연결 테스트를 실행하세요."); return }
         // The browser is reset to path with an empty list before the previous scan is cancelled
         // and the new one starts.
-        state.update { it.copy(remoteBrowser = RemoteBrowserState(path, emptyList(), true, null)) }
+        state.update { it.copy(remoteBrowser = RemoteBrowserState(path, emptyList<String>(), true, null)) }
         scanJob?.cancel()
         scanJob = viewModelScope.launch(block = ScanDirectoryCoroutine(this@UploadViewModel, config, path))
     }
@@ -159,7 +159,7 @@ class UploadViewModel(
     /**
      * Each call launches its own coroutine, so callers never suspend.
      */
-    internal fun postLog(level: TransferLogLevel, message: String) {
+    fun postLog(level: TransferLogLevel, message: String) {
         viewModelScope.launch(block = LogTransferCoroutine(this@UploadViewModel, level, message, null))
     }
 
@@ -167,7 +167,21 @@ class UploadViewModel(
      * Remote and local folder fields are left out, so only these values decide connectionChanged
      * in updateConfig.
      */
-    private fun AppSettings.toSnapshot() = FtpConnectionConfig(
-        host = host.trim(), port = port, username = username, password = password, passiveMode = passiveMode,
-    )
+    companion object {
+        @JvmStatic
+        fun toSnapshot(settings: AppSettings) = FtpConnectionConfig(
+            settings.host.trim(), settings.port, settings.username, settings.password, settings.passiveMode,
+        )
+    }
 }
+
+/** The form in which the Kotlin code copies the screen state: named values, the rest kept. */
+internal fun MainUiState.copy(
+    draft: AppSettings = this.draft, persisted: AppSettings = this.persisted, draftLoaded: Boolean = this.draftLoaded,
+    recentUploads: List<*> = this.recentUploads, transferLog: List<*> = this.transferLog,
+    hasStoragePermission: Boolean = this.hasStoragePermission, hasNotificationPermission: Boolean = this.hasNotificationPermission,
+    batteryOptimizationIgnored: Boolean = this.batteryOptimizationIgnored, realtimeServiceRunning: Boolean = this.realtimeServiceRunning,
+    testingConnection: Boolean = this.testingConnection, connectionVerified: Boolean = this.connectionVerified,
+    remoteBrowser: RemoteBrowserState? = this.remoteBrowser,
+) = MainUiState(draft, persisted, draftLoaded, recentUploads, transferLog, hasStoragePermission, hasNotificationPermission,
+    batteryOptimizationIgnored, realtimeServiceRunning, testingConnection, connectionVerified, remoteBrowser)

@@ -1,12 +1,12 @@
 /*
- * Merges a batch of upload records into the shared history of TransferLogStore while holding the
+ * Merges a batch of upload records into the shared history of UploadHistoryStore while holding the
  * store's mutex. Keys not yet known are appended to the name list. The requested records then go
  * ahead of cached records with other keys, capped at 500. The result is written as JSON, copied
  * into the cache, and then onHistorySaved runs.
  */
 package app.settings
 
-import com.example.autoftpuploader.data.TransferLogStore
+import com.example.autoftpuploader.data.UploadHistoryStore
 import com.example.autoftpuploader.data.UploadHistoryPayload
 import com.example.autoftpuploader.data.UploadRecord
 import kotlinx.coroutines.sync.withLock
@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.withLock
  */
 internal class MergeUploadHistory(
     private val records: List<UploadRecord>,
-    private val historyStore: TransferLogStore,
+    private val historyStore: UploadHistoryStore,
 ) {
     suspend operator fun invoke() {
         if (records.isEmpty()) return
@@ -25,9 +25,9 @@ internal class MergeUploadHistory(
             // distinctBy keeps the first record for each key in input order, so a later duplicate
             // is dropped before the newest-created-first sort.
             val requested = records.distinctBy { it.key }
-                .sortedByDescending { it.createdAtEpochMillis }
+                .sortedByDescending { it.uploadedAt }
             val knownNames = historyStore.knownNames
-            val newNames = requested.sortedByDescending { it.uploadedAtEpochMillis }
+            val newNames = requested.sortedByDescending { it.uploadedAt }
                 .map { it.key }
                 .distinct()
                 .filterNot { knownNames.contains(it) }

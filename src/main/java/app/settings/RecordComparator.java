@@ -57,8 +57,8 @@ public final class RecordComparator implements Comparator {
                 return n2.a_2.C(leftLower, rightLower);
             default:
                 // The default branch covers kind 8 and any other value outside 0 to 7, including
-                // negatives, and compares the snapshot.d fields of two FtpUploadItem objects.
-                return n2.a_2.C(((FtpUploadItem) a).snapshot.d, ((FtpUploadItem) b).snapshot.d);
+                // negatives, and compares the snapshot lastModified fields of two FtpUploadItem objects.
+                return n2.a_2.C(((FtpUploadItem) a).snapshot.lastModified, ((FtpUploadItem) b).snapshot.lastModified);
         }
     }
 }

@@ -95,7 +95,7 @@ public final class SettingsRepository {
         return Companion;
     }
 
-    public final Object saveSettings(AppSettings settings, d2.i_2 continuation) {
+    public final Object saveSettings(AppSettings settings, b2.d_2 continuation) {
         SaveSettingsLambda lambda = new SaveSettingsLambda(settings, null);
         h1.f_2 flowBlock = new h1.f_2(lambda, null);
         // A COROUTINE_SUSPENDED result is passed back unchanged so the caller suspends. Any other

@@ -48,7 +48,7 @@ internal class FolderUploadTask(
         var eligibleCount = 0
         return try {
             val uploadedFileNames = withContext(Dispatchers.IO) {
-                UploadedNamesLoader.load(reporter.database)
+                UploadedNamesLoader(reporter.database)()
             }
             val minModifiedTime = if (initialScan) 0L else config.watchStartedAt
             val onlyNewFiles = if (initialScan) false else config.onlyNewFiles
@@ -69,9 +69,9 @@ internal class FolderUploadTask(
                         minModifiedTime = minModifiedTime,
                         onlyNewFiles = onlyNewFiles
                     )
-                    if (decision.accepted) FtpUploadItem(snapshot, decision.remoteName) else null
+                    if (decision.eligible) FtpUploadItem(snapshot, decision.key) else null
                 }
-                .sortedWith(RecordComparator)
+                .sortedWith(RecordComparator(8))
 
             // This is set before the upload starts so that a later exception is reported against
             // the number of files that were about to be sent.
@@ -85,21 +85,14 @@ internal class FolderUploadTask(
                     "업로드할 새 파일이 없습니다 (스캔 ${scannedCount}개$suffix)",
                     null
                 )
-                return SyncSummary(
-                    scannedCount = scannedCount,
-                    eligibleCount = 0,
-                    uploadedCount = 0,
-                    failedCount = 0,
-                    message = "업로드할 새 파일이 없습니다.",
-                    completedWithErrors = false
-                )
+                return SyncSummary(scannedCount, 0, 0, 0, "업로드할 새 파일이 없습니다.", false)
             }
 
             val uploadResult = reporter.uploader.uploadFiles(
                 config = UploadReporter.buildRecord(reporter, config),
-                remoteDirectory = config.remoteDirectory,
+                remoteDir = config.remoteDirectory,
                 items = items,
-                callback = UploadCallback(reporter)
+                uploader = UploadCallback(reporter)
             )
 
             // Each failure gets its own log entry carrying the affected file name.
@@ -107,7 +100,7 @@ internal class FolderUploadTask(
                 reporter.writeLog(
                     TransferLogLevel.ERROR,
                     "업로드 실패: ${failure.message}",
-                    failure.item.file.fileName
+                    failure.item.snapshot.fileName
                 )
             }
 
@@ -127,14 +120,7 @@ internal class FolderUploadTask(
                 fileName = null
             )
 
-            SyncSummary(
-                scannedCount = scannedCount,
-                eligibleCount = eligibleCount,
-                uploadedCount = uploadResult.uploaded.size,
-                failedCount = uploadResult.failures.size,
-                message = summaryMessage,
-                completedWithErrors = uploadResult.failures.isNotEmpty()
-            )
+            SyncSummary(scannedCount, eligibleCount, uploadResult.uploaded.size, uploadResult.failures.size, summaryMessage, uploadResult.failures.isNotEmpty())
         } catch (throwable: Exception) {
             // Cancellation is rethrown so coroutine cancellation keeps propagating instead of
             // being reported as a failed sync.
@@ -146,14 +132,7 @@ internal class FolderUploadTask(
             reporter.writeLog(TransferLogLevel.ERROR, message, null)
             // If the exception came before eligibleCount was set, for example while loading
             // uploaded names, coerceAtLeast turns 0 into 1 so the summary still shows a failure.
-            SyncSummary(
-                scannedCount = scannedCount,
-                eligibleCount = eligibleCount,
-                uploadedCount = 0,
-                failedCount = eligibleCount.coerceAtLeast(1),
-                message = message,
-                completedWithErrors = true
-            )
+            SyncSummary(scannedCount, eligibleCount, 0, eligibleCount.coerceAtLeast(1), message, true)
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Continuation whose n call stores the incoming result, sets label's top bit while keeping its
- * lower bits, and calls reporter.sync again with three nulls and itself.
+ * lower bits, and calls reporter.writeLog again with three nulls and itself.
  */
 package app.upload;
 
@@ -20,6 +20,6 @@ public final class ResumeContinuation extends c_2 {
     public final Object n(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.reporter.sync(null, null, null, this);
+        return this.reporter.writeLog(null, null, null, this);
     }
 }

@@ -10,11 +10,11 @@ import app.settings.AppSettings
 import app.settings.TransferLogLevel
 import com.example.autoftpuploader.data.TransferLogDao
 import com.example.autoftpuploader.data.TransferLogEntry
-import com.example.autoftpuploader.data.TransferLogStore
+import com.example.autoftpuploader.data.UploadHistoryStore
 import java.util.concurrent.CancellationException
 
 internal class UploadReporter(
-    internal val database: TransferLogStore,
+    internal val database: UploadHistoryStore,
     private val transferLog: TransferLogDao
 ) {
     internal val uploader = FtpUploader()
@@ -27,12 +27,7 @@ internal class UploadReporter(
     ) {
         try {
             transferLog.insert(
-                TransferLogEntry(
-                    timestamp = clock(),
-                    level = level,
-                    message = message,
-                    fileName = fileName
-                )
+                TransferLogEntry(clock(), level, message, fileName)
             )
         } catch (cancellation: CancellationException) {
             // Cancellation must escape here, or the catch-all below would swallow it and keep a
@@ -49,12 +44,6 @@ internal class UploadReporter(
          * connection; the other fields are passed through as stored.
          */
         fun buildRecord(reporter: UploadReporter, settings: AppSettings): FtpConnectionConfig =
-            FtpConnectionConfig(
-                host = settings.host.trim(),
-                port = settings.port,
-                username = settings.username,
-                password = settings.password,
-                useTls = settings.passiveMode
-            )
+            FtpConnectionConfig(settings.host.trim(), settings.port, settings.username, settings.password, settings.passiveMode)
     }
 }

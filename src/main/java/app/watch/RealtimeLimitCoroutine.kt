@@ -10,6 +10,8 @@ import com.example.autoftpuploader.AutoFtpApplication
 import com.example.autoftpuploader.data.TransferLogEntry
 import com.example.autoftpuploader.service.FileWatchService
 import kotlinx.coroutines.flow.first
+import util.WatchScheduler
+import app.settings.settings
 
 @Suppress("FunctionName")
 internal suspend fun FileWatchService.realtimeLimitCoroutine(appContext: AutoFtpApplication, startId: Int) {

@@ -13,6 +13,7 @@ import com.example.autoftpuploader.data.TransferLogEntry
 import com.example.autoftpuploader.service.FileWatchService
 import com.example.autoftpuploader.service.FileChangeObserver
 import kotlinx.coroutines.flow.first
+import app.settings.settings
 import kotlinx.coroutines.launch
 import java.io.File
 

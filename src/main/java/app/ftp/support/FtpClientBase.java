@@ -47,7 +47,7 @@ public abstract class FtpClientBase {
         client.socket.setSoTimeout(0);
         client.input = client.socket.getInputStream();
         client.output = client.socket.getOutputStream();
-        client.p = new R2.a_2(new InputStreamReader(client.input, client.m));
+        client.p = new linereader.LineReader(new InputStreamReader(client.input, client.m));
         client.q = new BufferedWriter(new OutputStreamWriter(client.output, client.m));
         if (client.connectTimeout > 0) {
             // This reads back the 0 set above, so the finally block returns the socket to no read

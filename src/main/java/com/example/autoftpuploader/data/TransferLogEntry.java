@@ -74,7 +74,7 @@ public final class TransferLogEntry {
         public final TransferLogEntry deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            H2.a_2 composite = decoder.a(descriptor);
+            H2.a_2 composite = new H2.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = TransferLogEntry.serializers;
             String message = null;
             int seen = 0;
@@ -122,7 +122,7 @@ public final class TransferLogEntry {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 composite = encoder.a(descriptor);
+            u_2 composite = new u_2(encoder.beginStructure(descriptor));
             composite.r(descriptor, 0, value.timestamp);
             composite.s(descriptor, 1, TransferLogEntry.serializers[1], value.level);
             composite.t(descriptor, 2, value.message);

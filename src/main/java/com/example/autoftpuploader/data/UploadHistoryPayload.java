@@ -59,7 +59,7 @@ public final class UploadHistoryPayload {
         public final UploadHistoryPayload deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            H2.a_2 composite = decoder.a(descriptor);
+            H2.a_2 composite = new H2.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = UploadHistoryPayload.serializers;
             List list = null;
             int seen = 0;
@@ -91,7 +91,7 @@ public final class UploadHistoryPayload {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 composite = encoder.a(descriptor);
+            u_2 composite = new u_2(encoder.beginStructure(descriptor));
             Companion companion = UploadHistoryPayload.Companion;
             boolean encodeDefault = composite.v(descriptor);
             List list = value.records;
@@ -113,6 +113,12 @@ public final class UploadHistoryPayload {
         public KSerializer[] typeParametersSerializers() {
             return P_2.b;
         }
+    }
+
+    /** The form in which the Kotlin code asks for the serializer. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<UploadHistoryPayload> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

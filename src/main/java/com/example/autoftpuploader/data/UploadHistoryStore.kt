@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 class UploadHistoryStore(internal val logFile: File) {
@@ -33,8 +32,7 @@ class UploadHistoryStore(internal val logFile: File) {
         loaded = true
         if (logFile.isFile) {
             runCatching {
-                @Suppress("UNCHECKED_CAST")
-                val serializer = UploadHistoryPayload.Companion.serializer() as KSerializer<UploadHistoryPayload>
+                val serializer = UploadHistoryPayload.serializer()
                 @Suppress("UNCHECKED_CAST")
                 recentCache.value = json.decodeFromString(serializer, logFile.readText()).records as List<UploadRecord>
             }

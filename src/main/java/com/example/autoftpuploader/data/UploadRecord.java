@@ -69,7 +69,7 @@ public final class UploadRecord {
         public final UploadRecord deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            H2.a_2 composite = decoder.a(descriptor);
+            H2.a_2 composite = new H2.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String key = null;
             String path = null;
@@ -117,7 +117,7 @@ public final class UploadRecord {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 composite = encoder.a(descriptor);
+            u_2 composite = new u_2(encoder.beginStructure(descriptor));
             // Writes every element with no optional check, unlike TransferLogEntry's fileName.
             composite.t(descriptor, 0, value.key);
             composite.t(descriptor, 1, value.path);

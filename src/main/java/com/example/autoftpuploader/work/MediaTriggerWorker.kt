@@ -12,6 +12,7 @@ import com.example.autoftpuploader.AutoFtpApplication
 import com.example.autoftpuploader.service.FileWatchService
 import kotlinx.coroutines.flow.first
 import app.settings.MonitoringMode
+import app.settings.settings
 import util.WatchScheduler
 
 class MediaTriggerWorker(
@@ -25,7 +26,7 @@ class MediaTriggerWorker(
         // 트리거 세대는 0과 1을 번갈아 사용한다.
         val nextGeneration = (inputData.getInt("media_trigger_generation", 0) + 1) % 2
         val realtimeWatcherStopped = settings.monitoringMode == MonitoringMode.REALTIME &&
-            !FileWatchService.watching.value
+            !FileWatchService.watchingFlow.value
         // 절전 모드이거나 실시간 감시가 멈춘 경우 감시를 중지한 뒤 다음 세대로 다시 시작한다.
         if (settings.monitoringActive && (settings.monitoringMode == MonitoringMode.POWER_SAVE || realtimeWatcherStopped)) {
             // Stop runs before start, so the restart begins with the new generation.

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.settings.TransferLogLevel
+import app.settings.settings
 import app.upload.FolderUploadTask
 import app.upload.SyncDefaults
 
@@ -74,9 +75,9 @@ class UploadWorker(
         // The lock on SyncDefaults.defaultInstance keeps two workers from running FolderUploadTask
         // at once; a second worker waits rather than skipping.
         val summary = SyncDefaults.defaultInstance.withLock {
-            val engine = app.uploadSyncEngine
+            val engine = app.uploader
             withContext(Dispatchers.IO) {
-                FolderUploadTask.run(settings, engine, manual = manualSync)
+                FolderUploadTask(settings, engine, manualSync).execute()
             }
         }
         // runAttemptCount is 0 on the first run, so runs 0, 1 and 2 may ask for a retry and a
