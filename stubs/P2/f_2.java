@@ -22,12 +22,21 @@ public class f_2 extends c_2 {
     public int i;
     public int connectTimeout;
 
-    public int i(String command, String argument) throws IOException {
-        return sendCommand(command, argument);
+    public int i(String command, String argument) {
+        try {
+            return sendCommand(command, argument);
+        } catch (IOException error) {
+            throw sneaky(error);
+        }
     }
 
-    public h_2[] l() throws IOException {
-        org.apache.commons.net.ftp.FTPFile[] files = listFiles();
+    public h_2[] l() {
+        org.apache.commons.net.ftp.FTPFile[] files;
+        try {
+            files = listFiles();
+        } catch (IOException error) {
+            throw sneaky(error);
+        }
         if (files == null) {
             return null;
         }
@@ -38,12 +47,22 @@ public class f_2 extends c_2 {
         return entries;
     }
 
-    public String m() throws IOException {
-        return printWorkingDirectory();
+    public String m() {
+        try {
+            return printWorkingDirectory();
+        } catch (IOException error) {
+            throw sneaky(error);
+        }
     }
 
     public void e(boolean notify) throws IOException {
         this.i = getReply();
+    }
+
+    /** Throws a checked exception unchecked, as Kotlin callers expect. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable error) throws T {
+        throw (T) error;
     }
 
     /** The end of the connect exchange; the real client has already done it. */

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 public final class l_2 {
     /** joinToString with a separator and the default prefix, postfix and transform. */
     public static String A0(Iterable items, String separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return CollectionsKt.joinToString$default(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, 0, null, transform, 48, null);
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
     /** sortedWith */

@@ -1,8 +1,6 @@
-/* Stand-in for the obfuscated library class l2.p_2; only the members that the project calls. */
+/* Stand-in for the obfuscated Kotlin Ref.BooleanRef: one boolean (d) that a lambda can change. */
 package l2;
 
 public class p_2 {
-
-    public p_2(Object... args) {
-    }
+    public boolean d;
 }

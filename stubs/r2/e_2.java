@@ -1,5 +1,5 @@
-/* Stand-in for the obfuscated Kotlin KProperty. */
+/* Stand-in for the obfuscated Kotlin KProperty: the project only holds and null-checks it. */
 package r2;
 
-public interface e_2 extends kotlin.reflect.KProperty<Object> {
+public interface e_2 {
 }

@@ -11,7 +11,7 @@ public final class j_2 {
 
     /** lastIndexOf a character */
     public static int d0(CharSequence text, char character) {
-        return StringsKt.lastIndexOf$default(text, character, 0, false, 6, null);
+        return StringsKt.lastIndexOf(text, character, text.length() - 1, false);
     }
 
     /** take the first count characters */

@@ -1,6 +1,6 @@
 /*
- * Wraps a single action in a button. Kind 0 uses ErrorDialogLambdas.dismissButtonContent as the
- * button content, and every other kind uses SettingsLambdas.dismissButtonContent. Both skip the
+ * Wraps a single action in a button. Kind 0 uses ErrorDialogLambdas.portErrorLambda as the
+ * button content, and every other kind uses SettingsLambdas.settingsSaveLambda. Both skip the
  * button when the low two bits of version equal 2 and x() returns true.
  */
 package app.ftp2;
@@ -26,7 +26,7 @@ public final class ActionSlot implements k2.e_2 {
             H.p_2 composer = (H.p_2)_applier;
             if ((((Number)version).intValue() & 3) != 2 || !composer.x()) {
                 k2.a_2 onDismissRequest = this.action;
-                P.a_2 b = ErrorDialogLambdas.dismissButtonContent;
+                P.a_2 b = ErrorDialogLambdas.portErrorLambda;
                 y0_2.i(onDismissRequest, null, false, null, null, null, null, null, null, b, composer, 805306368, 510);
             } else {
                 composer.L();
@@ -41,7 +41,7 @@ public final class ActionSlot implements k2.e_2 {
 
         if ((validFlagsMask & 3) != 2 || !composer_1.x()) {
             k2.a_2 callback0 = this.action;
-            P.a_2 callback1 = SettingsLambdas.dismissButtonContent;
+            P.a_2 callback1 = SettingsLambdas.settingsSaveLambda;
             y0_2.i(callback0, null, false, null, null, null, null, null, null, callback1, composer_1, 805306368, 510);
         } else {
             composer_1.L();

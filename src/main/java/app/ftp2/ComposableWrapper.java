@@ -33,7 +33,7 @@ public final class ComposableWrapper implements k2.e_2 {
             // Each branch sets bit 1 of the stored flags and passes the result through H.d_2.Q.
             int flags = H.d_2.Q(this.changedFlags | 1);
             FtpUiHelpers.StatusPanel(
-                (FtpUiState) this.content,
+                (MainUiState) this.content,
                 composer,
                 flags
             );

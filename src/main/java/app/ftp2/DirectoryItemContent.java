@@ -1,6 +1,6 @@
 /*
  * Renders one row of the remote directory list for the index it is given. The label is the
- * directory name followed by "/". Its click handler is a DirectorySelectAction for the browser
+ * directory name followed by "/". Its click handler is a CreateDirectoryAction for the browser
  * state, the name and onSelect, cached until one of the three changes. A y0_2.e call follows each
  * row.
  */
@@ -18,10 +18,10 @@ public final class DirectoryItemContent extends l2.j_2 implements k2.g_2 {
     public final RemoteBrowserState browserState;
 
     public DirectoryItemContent(List list, k2.c_2 onSelect, RemoteBrowserState selector) {
+        super(4);
         this.directories = list;
         this.onSelect = onSelect;
         this.browserState = selector;
-        super(4);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class DirectoryItemContent extends l2.j_2 implements k2.g_2 {
             Object callback2 = composer2.G();
 
             if (validFlagsMask2 || callback2 == H.l_2.a) {
-                callback2 = new DirectorySelectAction(this.browserState, dirName, this.onSelect);
+                callback2 = new CreateDirectoryAction(this.browserState, dirName, this.onSelect);
                 composer2.a0(callback2);
             }
 

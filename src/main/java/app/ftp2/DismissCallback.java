@@ -22,12 +22,12 @@ public final class DismissCallback implements k2.c_2 {
         case 0: {
             Map b2 = (Map)callback;
             l2.i_2.e(b2, "it");
-            browserState.refresh();
+            browserState.refreshPermissions();
             break;
         }
         default: {
             ((Boolean)callback).booleanValue();
-            browserState.refresh();
+            browserState.refreshPermissions();
         }
         }
 

@@ -12,7 +12,7 @@ import app.ui.FtpUiHelpers;
 public final class FileActionComposable implements k2.e_2 {
     public final int kind;
     /**
-     * Holds a String name for kind 0, a k2.a_2 callback for kind 1 and an UploadUiState for kind
+     * Holds a String name for kind 0, a k2.a_2 callback for kind 1 and a MainUiState for kind
      * 2; i() casts it to match kind.
      */
     public final Object onSettings;
@@ -24,7 +24,7 @@ public final class FileActionComposable implements k2.e_2 {
     public final k2.a_2 onNext;
     public final int param;
 
-    public FileActionComposable(UploadUiState state, k2.c_2 onDismiss, k2.a_2 onNext, int param) {
+    public FileActionComposable(MainUiState state, k2.c_2 onDismiss, k2.a_2 onNext, int param) {
         this.kind = 2;
         this.onSettings = state;
         this.onDismiss = onDismiss;
@@ -70,7 +70,7 @@ public final class FileActionComposable implements k2.e_2 {
             default:
                 {
                     int flags = H.d_2.Q(param | 1);
-                    FtpUiHelpers.FtpServerSettingsSection((UploadUiState) onSettings, (k2.c_2) onDismiss, onNext, composer, flags);
+                    FtpUiHelpers.FtpServerSettingsSection((MainUiState) onSettings, (k2.c_2) onDismiss, onNext, composer, flags);
                     return X1.y_2.a;
                 }
         }

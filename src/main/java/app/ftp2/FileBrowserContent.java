@@ -73,7 +73,7 @@ public final class FileBrowserContent implements k2.e_2 {
                 }
                 k2.a_2 onClick = (k2.a_2)v;
                 composer.p(false);
-                y0_2.i(onClick, null, false, null, null, null, null, null, null, ErrorDialogLambdas.confirmButtonContent, composer, 805306368, 510);
+                y0_2.i(onClick, null, false, null, null, null, null, null, null, ErrorDialogLambdas.hostErrorLambda, composer, 805306368, 510);
             } else {
                 composer.L();
             }

@@ -18,9 +18,9 @@ public final class FileItemContent extends l2.j_2 implements k2.g_2 {
     public final H.c0_2 pathState;
 
     public FileItemContent(List list, H.c0_2 pathState) {
+        super(4);
         this.files = list;
         this.pathState = pathState;
-        super(4);
     }
 
     @Override

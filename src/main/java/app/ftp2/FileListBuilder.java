@@ -54,9 +54,9 @@ public final class FileListBuilder implements k2.c_2 {
             List localList = (List)((H.c0_2)state).getValue();
 
             if (localList == null) {
-                s.f_2.a(this_LazyColumn, "loading", ErrorDialogLambdas.loadingContent);
+                s.f_2.a(this_LazyColumn, "loading", ErrorDialogLambdas.passwordErrorLambda);
             } else if (localList.isEmpty()) {
-                s.f_2.a(this_LazyColumn, "empty", ErrorDialogLambdas.emptyContent);
+                s.f_2.a(this_LazyColumn, "empty", ErrorDialogLambdas.directoryErrorLambda);
             } else {
                 SelectorLambdas selector = new SelectorLambdas(6);
                 int size = localList.size();
@@ -78,7 +78,7 @@ public final class FileListBuilder implements k2.c_2 {
             // In this branch errorOrState holds an error message or null, and state holds the
             // directory-selected callback.
             RemoteBrowserState browserState = (RemoteBrowserState)source;
-            String currentPath = browserState.path;
+            String currentPath = browserState.currentPath;
             l2.i_2.e(currentPath, "path");
             String joined = t2.j_2.p0(t2.j_2.o0(currentPath).toString(), '/');
             // Parent of the current path; null at the root
@@ -110,7 +110,7 @@ public final class FileListBuilder implements k2.c_2 {
             }
 
             if (isLoading) {
-                s.f_2.a(this_LazyColumn, "loading", SettingsLambdas.loadingContent);
+                s.f_2.a(this_LazyColumn, "loading", SettingsLambdas.settingsCancelLambda);
             } else {
                 // A non-null error message replaces the directory list, even when directories are
                 // present.
@@ -123,7 +123,7 @@ public final class FileListBuilder implements k2.c_2 {
                     List directoryList = browserState.directories;
 
                     if (directoryList.isEmpty()) {
-                        s.f_2.a(this_LazyColumn, "empty", SettingsLambdas.emptyContent);
+                        s.f_2.a(this_LazyColumn, "empty", SettingsLambdas.settingsDoneLambda);
                     } else {
                         SelectorLambdas selector = new SelectorLambdas(9);
                         int size_2 = directoryList.size();

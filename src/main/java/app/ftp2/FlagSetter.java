@@ -3,7 +3,7 @@
  */
 package app.ftp2;
 
-import I1.FtpUiHelpers;
+import app.ui.FtpUiHelpers;
 
 public final class FlagSetter implements k2.e_2 {
     public final int changedFlags;

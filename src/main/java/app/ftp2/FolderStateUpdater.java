@@ -29,7 +29,7 @@ public final class FolderStateUpdater implements z2.h_2 {
             case 0: {
                 AppSettings appSettings = (AppSettings) obj;
                 UploadViewModel uploadViewModel = this.viewModel;
-                z2.Y_2 state = uploadViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow state = uploadViewModel.state;
                 Object expected;
                 MainUiState updated;
                 // The copy is rebuilt from a fresh getValue() on each pass, so a retry never
@@ -39,52 +39,52 @@ public final class FolderStateUpdater implements z2.h_2 {
                     expected = value = state.getValue();
                     MainUiState current = (MainUiState) value;
                     // An already loaded draft is kept; otherwise the stored settings become the draft.
-                    updated = MainUiState.copy(current, current.draftLoaded ? current.draft : appSettings, appSettings, true, null, null, false, false, false, false, false, false, null, 4088);
-                } while (!state.k(expected, updated));
+                    updated = MainUiState.copy$default(current, current.draftLoaded ? current.draft : appSettings, appSettings, true, null, null, false, false, false, false, false, false, null, 4088);
+                } while (!state.compareAndSet(expected, updated));
                 // Runs only after the loop has ended, so uiState already holds the new settings
                 // when it is called.
-                uploadViewModel.onSettingsLoaded();
+                uploadViewModel.startRealtimeWatch();
                 return X1.y_2.a;
             }
             case 1: {
                 List list = (List) obj;
-                z2.Y_2 state = this.viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow state = this.viewModel.state;
                 Object expected;
                 MainUiState current;
                 do {
                     Object value;
                     expected = value = state.getValue();
                     current = (MainUiState) value;
-                } while (!state.k(expected,
-                        MainUiState.copy(current, null, null, false, list, null, false, false, false, false, false, false, null, 4087)));
+                } while (!state.compareAndSet(expected,
+                        MainUiState.copy$default(current, null, null, false, list, null, false, false, false, false, false, false, null, 4087)));
                 return X1.y_2.a;
             }
             case 2: {
                 List list2 = (List) obj;
-                z2.Y_2 state = this.viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow state = this.viewModel.state;
                 Object expected;
                 MainUiState current;
                 do {
                     Object value;
                     expected = value = state.getValue();
                     current = (MainUiState) value;
-                } while (!state.k(expected,
-                        MainUiState.copy(current, null, null, false, null, list2, false, false, false, false, false, false, null, 4079)));
+                } while (!state.compareAndSet(expected,
+                        MainUiState.copy$default(current, null, null, false, null, list2, false, false, false, false, false, false, null, 4079)));
                 return X1.y_2.a;
             }
             default: {
                 // Unboxing throws NullPointerException if a null arrives here, before uiState is
                 // touched.
                 boolean booleanValue = (Boolean) obj;
-                z2.Y_2 state = this.viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow state = this.viewModel.state;
                 Object expected;
                 MainUiState current;
                 do {
                     Object value;
                     expected = value = state.getValue();
                     current = (MainUiState) value;
-                } while (!state.k(expected,
-                        MainUiState.copy(current, null, null, false, null, null, false, false, false, booleanValue, false, false, null, 3839)));
+                } while (!state.compareAndSet(expected,
+                        MainUiState.copy$default(current, null, null, false, null, null, false, false, false, booleanValue, false, false, null, 3839)));
                 return X1.y_2.a;
             }
         }

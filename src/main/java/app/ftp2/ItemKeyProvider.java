@@ -11,9 +11,9 @@ public final class ItemKeyProvider extends l2.j_2 implements k2.c_2 {
     public final List items;
 
     public ItemKeyProvider(int i, List newList) {
+        super(1);
         this.kind = i;
         this.items = newList;
-        super(1);
     }
 
     @Override

@@ -11,8 +11,8 @@ public abstract class MainScreenLambdas {
      * and modifier.
      */
     public static final P.a_2 connectLambda = new P.a_2(2027841481, ComposableSingletons.versionLambda, false);
-    public static final P.a_2 disconnectLambda = new P.a_2(1079627210, ScreenComposables.chooseFolderButton, false);
-    public static final P.a_2 refreshLambda = new P.a_2(-243295435, ScreenComposables.startSyncButton, false);
+    public static final P.a_2 disconnectLambda = new P.a_2(1079627210, ScreenComposables.selectFolder, false);
+    public static final P.a_2 refreshLambda = new P.a_2(-243295435, ScreenComposables.saveAndStartWatching, false);
     /**
      * uploadLambda through newFolderLambda wrap kinds 4 to 8 in order: the host, port,
      * default-port, user ID and password labels.
@@ -23,11 +23,11 @@ public abstract class MainScreenLambdas {
     public static final P.a_2 renameLambda = new P.a_2(-777196077, ComposableSingletons.userIdLabelLambda, false);
     public static final P.a_2 newFolderLambda = new P.a_2(-1451262862, ComposableSingletons.passwordLabelLambda, false);
     public static final P.a_2 logLambda = new P.a_2(-2125329647, ComposableSingletons.remoteDirLabelLambda, false);
-    public static final P.a_2 settingsLambda = new P.a_2(1907560307, ScreenComposables.stopWatchButton, false);
+    public static final P.a_2 settingsLambda = new P.a_2(1907560307, ScreenComposables.stopWatching, false);
     public static final P.a_2 backLambda = new P.a_2(544397759, ComposableSingletons.localFolderLambda, false);
     public static final P.a_2 browseLambda = new P.a_2(-1709646708, ComposableSingletons.fileCreateHintLambda, false);
-    public static final P.a_2 selectLambda = new P.a_2(-1938042601, ScreenComposables.manualSyncButton, false);
-    public static final P.a_2 cancelLambda = new P.a_2(288796582, ScreenComposables.loadingSettingsCard, false);
-    public static final P.a_2 okLambda = new P.a_2(2115822464, ScreenComposables.clearHistoryButton, false);
-    public static final P.a_2 closeLambda = new P.a_2(257038121, ScreenComposables.selectLocalFolderButton, false);
+    public static final P.a_2 selectLambda = new P.a_2(-1938042601, ScreenComposables.manualSyncNow, false);
+    public static final P.a_2 cancelLambda = new P.a_2(288796582, ScreenComposables.settingsLoading, false);
+    public static final P.a_2 okLambda = new P.a_2(2115822464, ScreenComposables.clearHistory, false);
+    public static final P.a_2 closeLambda = new P.a_2(257038121, ScreenComposables.serverSelectThisFolder, false);
 }

@@ -13,8 +13,8 @@ public final class OpenBatteryOptimizationAction extends l2.g_2 implements k2.a_
     public final Context context;
 
     public OpenBatteryOptimizationAction(Context context) {
-        this.context = context;
         super(0, l2.h_2.class, "openBatteryOptimizationSettings", "MainScreen$openBatteryOptimizationSettings(Landroid/content/Context;)V", 0);
+        this.context = context;
     }
 
     @Override // k2.a_2

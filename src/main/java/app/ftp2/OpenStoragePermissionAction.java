@@ -17,11 +17,11 @@ public final class OpenStoragePermissionAction extends l2.g_2 implements k2.a_2 
     public final Context context;
 
     public OpenStoragePermissionAction(c.e_2 permissionLauncher, Context context) {
-        this.permissionLauncher = permissionLauncher;
-        this.context = context;
         // The superclass receives arity 0 and fixed name and signature strings; only the launcher
         // and the context vary between instances.
         super(0, l2.h_2.class, "openStoragePermissionSettings", "MainScreen$openStoragePermissionSettings(Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/content/Context;)V", 0);
+        this.permissionLauncher = permissionLauncher;
+        this.context = context;
     }
 
     @Override // k2.a_2

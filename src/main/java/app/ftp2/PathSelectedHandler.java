@@ -1,5 +1,5 @@
 /*
- * Handles a chosen path by sending UploadEvent(0, path) to the view model, then setting the
+ * Handles a chosen path by sending TextSettingUpdater(0, path) to the view model, then setting the
  * Boolean state to false. The event is sent before the state changes.
  */
 package app.ftp2;
@@ -17,8 +17,8 @@ public final class PathSelectedHandler implements k2.c_2 {
     public final Object l(Object path) {
         String selectedPath = (String)path;
         l2.i_2.e(selectedPath, "selectedPath");
-        UploadEvent event = new UploadEvent(0, selectedPath);
-        browserState.onEvent(event);
+        TextSettingUpdater event = new TextSettingUpdater(0, selectedPath);
+        browserState.updateConfig(event);
         pathState.setValue(Boolean.FALSE);
         return X1.y_2.a;
     }

@@ -25,10 +25,10 @@ public final class RemoteDirectoryLister extends d2.i_2 implements k2.e_2 {
     public final String remoteDirectory;
 
     public RemoteDirectoryLister(UploadViewModel uploadViewModel, AppSettings appSettings, String str, b2.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = uploadViewModel;
         this.settings = appSettings;
         this.remoteDirectory = str;
-        super(2, continuation);
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class ScreenActionsLambda extends l2.g_2 implements k2.a_2 {
     public final int caseIndex;
 
     public ScreenActionsLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
         // The superclass receives flags before owner, in a different order from this constructor's
         // own parameter list.
         super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
     }
 
     @Override // k2.a_2
@@ -90,7 +90,7 @@ public final class ScreenActionsLambda extends l2.g_2 implements k2.a_2 {
             case 4:
                 {
                     UploadViewModel viewModel = (UploadViewModel) this.e;
-                    z2.Y_2 state = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                     AppSettings settings = ((MainUiState) state.getValue()).draft;
                     // The host check runs first, so an empty host is reported even when the port
                     // is also out of range; the message asks the user to enter the FTP host first.
@@ -108,7 +108,7 @@ public final class ScreenActionsLambda extends l2.g_2 implements k2.a_2 {
                                 Object value;
                                 do {
                                     value = state.getValue();
-                                } while (!state.k(value, MainUiState.copy((MainUiState) value, null, null, false, null, null, false, false, false, false, true, false, null, 3583)));
+                                } while (!state.compareAndSet(value, MainUiState.copy$default((MainUiState) value, null, null, false, null, null, false, false, false, false, true, false, null, 3583)));
                                 // The job is started only after the flag is stored, so the state
                                 // already shows a test in progress when the job begins.
                                 w2.y_2.t(androidx.lifecycle.Q_2.g(viewModel), null, 0, new ConnectionTestJob(viewModel, settings), 3);
@@ -134,7 +134,7 @@ public final class ScreenActionsLambda extends l2.g_2 implements k2.a_2 {
 
                         // The config is updated before the scan stops and the user is told, so the
                         // message and the log name the path already passed to updateConfig.
-                        viewModel.updateConfig(new SettingsEditLambda(8, path));
+                        viewModel.updateConfig(new TextSettingUpdater(8, path));
                         viewModel.stopScan();
                         // Tells both the user and the transfer log which remote directory was
                         // chosen.

@@ -3,8 +3,8 @@
  * invoked: an FTP settings form, the whole uploader screen, or a transfer log section. Each
  * constructor fixes kind and fills the shared primary to quinary and uiState slots, whose meaning
  * depends on kind, so each render method casts them back to the types its own constructor stored.
- * The screen body reads a ScreenState from uiState, shows a loading view until it is loaded, then
- * lays out its sections in a column and wires their callbacks to UploaderViewModel methods such as
+ * The screen body reads a MainUiState from uiState, shows a loading view until it is loaded, then
+ * lays out its sections in a column and wires their callbacks to UploadViewModel methods such as
  * saveAndStartMonitoring, stopMonitoring, runManualSync, testConnection and clearTransferLog.
  * Callback objects are created inside numbered composer groups and rebuilt only when a change
  * check on what they capture succeeds or the stored object is the empty marker.
@@ -25,9 +25,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.example.autoftpuploader.data.TransferLogEntry;
+import app.settings.AppSettings;
+import app.ui.FtpUiHelpers;
 
-import config.FtpSettings;
+import com.example.autoftpuploader.data.TransferLogEntry;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -41,7 +42,7 @@ public final class ScreenContent implements k2.f_2 {
      */
     public final int kind;
     /**
-     * The Object slots change meaning with kind: primary is the FtpSettings for kind 0, the
+     * The Object slots change meaning with kind: primary is the AppSettings for kind 0, the
      * Context for kind 1 and the full entry List for kind 2, so a cast that fits one kind fails
      * for another.
      */
@@ -57,7 +58,7 @@ public final class ScreenContent implements k2.f_2 {
      * onPrimaryClick and onSecondaryClick drive the two buttons, and passwordVisible picks how the
      * password is displayed.
      */
-    public ScreenContent(FtpSettings settings, k2.c_2 onSettingsChange, ScreenState state, k2.a_2 onPrimaryClick, k2.a_2 onSecondaryClick, H.c0_2 passwordVisible) {
+    public ScreenContent(AppSettings settings, k2.c_2 onSettingsChange, MainUiState state, k2.a_2 onPrimaryClick, k2.a_2 onSecondaryClick, H.c0_2 passwordVisible) {
         this.kind = 0;
         this.primary = settings;
         this.secondary = onSettingsChange;
@@ -72,7 +73,7 @@ public final class ScreenContent implements k2.f_2 {
      * is the list actually drawn; dateFormat formats each timestamp and expanded feeds the toggle
      * button and its label.
      */
-    public ScreenContent(ScreenState state, List entries, k2.a_2 onActionClick, List shownEntries, SimpleDateFormat dateFormat, H.c0_2 expanded) {
+    public ScreenContent(MainUiState state, List entries, k2.a_2 onActionClick, List shownEntries, SimpleDateFormat dateFormat, H.c0_2 expanded) {
         this.kind = 2;
         this.tertiary = state;
         this.primary = entries;
@@ -83,11 +84,11 @@ public final class ScreenContent implements k2.f_2 {
     }
 
     /**
-     * Kind 1, the full screen: state must hold a ScreenState, because screen reads isLoaded and
+     * Kind 1, the full screen: state must hold a MainUiState, because screen reads draftLoaded and
      * each section's state from it; toggleState is captured by the condition section's toggle when
      * that callback is first built.
      */
-    public ScreenContent(android.content.Context context, c.e_2 launcher, c.e_2 actionLauncher, UploaderViewModel viewModel, H.c0_2 state, H.c0_2 toggleState) {
+    public ScreenContent(android.content.Context context, c.e_2 launcher, c.e_2 actionLauncher, UploadViewModel viewModel, H.c0_2 state, H.c0_2 toggleState) {
         this.kind = 1;
         this.primary = context;
         this.secondary = launcher;
@@ -118,12 +119,12 @@ public final class ScreenContent implements k2.f_2 {
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            FtpSettings settings = (FtpSettings) this.primary;
+            AppSettings settings = (AppSettings) this.primary;
             String host = settings.host;
             x.P_2 hostKeyboard = new x.P_2(5, 123);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             // Every field below repeats this pattern: a numbered group closed by composer.p(false)
-            // around a C object whose first argument, 0 to 5, differs per field; it is rebuilt
+            // around a ValueCallback whose first argument, 0 to 5, differs per field; it is rebuilt
             // only when composer.f reports a different onSettingsChange or the stored object is
             // the empty marker.
             composer.Q(2123957425);
@@ -131,12 +132,12 @@ public final class ScreenContent implements k2.f_2 {
             boolean hostChanged = composer.f(onSettingsChange);
             Object hostCallback = composer.G();
             if (hostChanged || hostCallback == empty) {
-                hostCallback = new C(0, onSettingsChange);
+                hostCallback = new ValueCallback(0, onSettingsChange);
                 composer.a0(hostCallback);
             }
             k2.c_2 onHostChange = (k2.c_2) hostCallback;
             composer.p(false);
-            m0_2.a(host, onHostChange, fill, false, false, null, d_2.d, null, null, null, null, null, null, false, null,
+            m0_2.a(host, onHostChange, fill, false, false, null, MainScreenLambdas.uploadLambda, null, null, null, null, null, null, false, null,
                     hostKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             int port = settings.port;
             // A port of 0 shows an empty field rather than "0"; port 21 shows "21".
@@ -146,23 +147,23 @@ public final class ScreenContent implements k2.f_2 {
             boolean portChanged = composer.f(onSettingsChange);
             Object portCallback = composer.G();
             if (portChanged || portCallback == empty) {
-                portCallback = new C(1, onSettingsChange);
+                portCallback = new ValueCallback(1, onSettingsChange);
                 composer.a0(portCallback);
             }
             k2.c_2 onPortChange = (k2.c_2) portCallback;
             composer.p(false);
-            m0_2.a(portText, onPortChange, fill, false, false, null, d_2.e, null, null, null, null, null, d_2.f, false, null,
+            m0_2.a(portText, onPortChange, fill, false, false, null, MainScreenLambdas.downloadLambda, null, null, null, null, null, MainScreenLambdas.deleteLambda, false, null,
                     portKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8220600);
             composer.Q(2123987214);
             boolean usernameChanged = composer.f(onSettingsChange);
             Object usernameCallback = composer.G();
             if (usernameChanged || usernameCallback == empty) {
-                usernameCallback = new C(2, onSettingsChange);
+                usernameCallback = new ValueCallback(2, onSettingsChange);
                 composer.a0(usernameCallback);
             }
             k2.c_2 onUsernameChange = (k2.c_2) usernameCallback;
             composer.p(false);
-            P.a_2 usernameLabel = d_2.g;
+            P.a_2 usernameLabel = MainScreenLambdas.renameLambda;
             m0_2.a(settings.username, onUsernameChange, fill, false, false, null, usernameLabel, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             // The password is shown in plain text only while the visibility state is on
@@ -172,12 +173,12 @@ public final class ScreenContent implements k2.f_2 {
             boolean passwordChanged = composer.f(onSettingsChange);
             Object passwordCallback = composer.G();
             if (passwordChanged || passwordCallback == empty) {
-                passwordCallback = new C(3, onSettingsChange);
+                passwordCallback = new ValueCallback(3, onSettingsChange);
                 composer.a0(passwordCallback);
             }
             k2.c_2 onPasswordChange = (k2.c_2) passwordCallback;
             composer.p(false);
-            P.a_2 passwordLabel = d_2.h;
+            P.a_2 passwordLabel = MainScreenLambdas.newFolderLambda;
             // The trailing content captures the same uiState that chose the transformation above,
             // so both follow one visibility state.
             P.a_2 passwordTrailing = P.f_2.b(1762325301, new F_2(0, this.uiState), composer);
@@ -191,44 +192,44 @@ public final class ScreenContent implements k2.f_2 {
             boolean pathChanged = composer.f(onSettingsChange);
             Object pathCallback = composer.G();
             if (pathChanged || pathCallback == empty) {
-                pathCallback = new C(4, onSettingsChange);
+                pathCallback = new ValueCallback(4, onSettingsChange);
                 composer.a0(pathCallback);
             }
             k2.c_2 onPathChange = (k2.c_2) pathCallback;
             composer.p(false);
-            P.a_2 pathLabel = d_2.i;
-            ScreenState state = (ScreenState) this.tertiary;
-            // The supporting content under the path field receives the whole ScreenState rather
+            P.a_2 pathLabel = MainScreenLambdas.logLambda;
+            MainUiState state = (MainUiState) this.tertiary;
+            // The supporting content under the path field receives the whole MainUiState rather
             // than a single value.
             P.a_2 pathSupporting = P.f_2.b(813184548, new F_2(1, state), composer);
-            m0_2.a(settings.remotePath, onPathChange, fill, false, false, pathStyle, pathLabel, null, null, null, null, null, pathSupporting, false, null,
+            m0_2.a(settings.remoteDirectory, onPathChange, fill, false, false, pathStyle, pathLabel, null, null, null, null, null, pathSupporting, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253336);
-            boolean ready = state.isReady;
-            boolean busy = state.isBusy;
-            // The first button is enabled only when ready and not busy: isReady true with isBusy
-            // false enables it, and isBusy true disables it whatever isReady is.
+            boolean ready = state.connectionVerified;
+            boolean busy = state.testingConnection;
+            // The first button is enabled only when ready and not busy: ready true with busy
+            // false enables it, and busy true disables it whatever ready is.
             boolean primaryEnabled = ready && !busy;
             // The same height value 48, paired with Float.NaN, sizes both full-width buttons.
             float buttonHeight = 48;
             T.o_2 primaryModifier = androidx.compose.foundation.layout.c_2.c(fill, buttonHeight, Float.NaN);
-            P.a_2 primaryLabel = d_2.j;
+            P.a_2 primaryLabel = SettingsLambdas.settingsTitleLambda;
             y0_2.g((k2.a_2) this.quaternary, primaryModifier, primaryEnabled, null, null, null, null, null, null, primaryLabel, composer, 805306416, 504);
             composer.Q(2124056437);
             boolean passiveChanged = composer.f(onSettingsChange);
             Object passiveCallback = composer.G();
             if (passiveChanged || passiveCallback == empty) {
-                passiveCallback = new C(5, onSettingsChange);
+                passiveCallback = new ValueCallback(5, onSettingsChange);
                 composer.a0(passiveCallback);
             }
             k2.c_2 onPassiveChange = (k2.c_2) passiveCallback;
             composer.p(false);
             // The switch shows settings.passiveMode and reports changes through the sixth cached
             // callback; its description string is passed through unchanged.
-            I1.f_2.n("Passive Mode(PASV)",
+            FtpUiHelpers.SwitchSettingRow("Passive Mode(PASV)",
                     "\ubaa8\ubc14\uc77c \ub124\ud2b8\uc6cc\ud06c\uc640 \uacf5\uc720\uae30 \ud658\uacbd\uc5d0\uc11c\ub294 \ucf1c\ub450\ub294 \uac83\uc744 \uad8c\uc7a5\ud569\ub2c8\ub2e4.",
                     settings.passiveMode, onPassiveChange, composer, 54);
             T.o_2 secondaryModifier = androidx.compose.foundation.layout.c_2.c(fill, buttonHeight, Float.NaN);
-            P.a_2 secondaryLabel = P.f_2.b(1148313820, new E_2(2, state), composer);
+            P.a_2 secondaryLabel = P.f_2.b(1148313820, new ButtonLabel(2, state), composer);
             // The second button checks only busy, so it stays enabled while the form is not ready;
             // its label is built from the current state.
             y0_2.g((k2.a_2) this.quinary, secondaryModifier, !busy, null, null, null, null, null, null, secondaryLabel, composer, 805306416, 504);
@@ -333,32 +334,32 @@ public final class ScreenContent implements k2.f_2 {
             w.c_2 corner = new w.c_2(50);
             // The badge passes the same corner value 50 to all four corners and takes its two
             // colors from fields h and i of the theme colors.
-            e1.a(null, new w.d_2(corner, corner, corner, corner), badgeColor, badgeContentColor, 0.0f, 0.0f, null, d_2.a, composer, 12582912, 113);
+            e1.a(null, new w.d_2(corner, corner, corner, corner), badgeColor, badgeContentColor, 0.0f, 0.0f, null, MainScreenLambdas.connectLambda, composer, 12582912, 113);
             // Closes the title row; the next composer.p(true) closes the header column, leaving
             // only the outer column open.
             composer.p(true);
             A0.L_2 subtitleStyle = ((t1_2) composer.k(typography)).k;
             m1_2.b("로컬 폴더의 새 파일을 FTP 서버로 자동 업로드합니다.", null, ((E.B_2) composer.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
             composer.p(true);
-            // Until the ScreenState reports isLoaded, only the I1.f_2.e view is drawn and no
+            // Until the MainUiState reports draftLoaded, only the PreparingScreen view is drawn and no
             // section or callback is created.
-            if (!((ScreenState) this.uiState.getValue()).isLoaded) {
+            if (!((MainUiState) this.uiState.getValue()).draftLoaded) {
                 composer.Q(1029862163);
-                I1.f_2.e(0, composer);
+                FtpUiHelpers.PreparingScreen(0, composer);
                 composer.p(false);
             } else {
                 composer.Q(1030023735);
-                ScreenState state = (ScreenState) this.uiState.getValue();
+                MainUiState state = (MainUiState) this.uiState.getValue();
                 composer.Q(-1075149890);
                 Context context = (Context) this.primary;
                 boolean contextChanged = composer.h(context);
                 c.e_2 launcher = (c.e_2) this.secondary;
                 boolean launcherChanged = contextChanged | composer.h(launcher);
                 Object launcherAction = composer.G();
-                // The J_2 object captures both launcher and context, so either changing per
+                // The OpenStoragePermissionAction captures both launcher and context, so either changing per
                 // composer.h rebuilds it.
                 if (launcherChanged || launcherAction == empty) {
-                    launcherAction = new J_2(launcher, context);
+                    launcherAction = new OpenStoragePermissionAction(launcher, context);
                     composer.a0(launcherAction);
                 }
                 l2.g_2 launcherFunction = (l2.g_2) launcherAction;
@@ -368,7 +369,7 @@ public final class ScreenContent implements k2.f_2 {
                 boolean contextChanged2 = composer.h(context);
                 Object contextAction = composer.G();
                 if (contextChanged2 || contextAction == empty) {
-                    contextAction = new K_2(context);
+                    contextAction = new OpenBatteryOptimizationAction(context);
                     composer.a0(contextAction);
                 }
                 l2.g_2 contextFunction = (l2.g_2) contextAction;
@@ -386,31 +387,31 @@ public final class ScreenContent implements k2.f_2 {
                 composer.p(false);
                 // Sections follow in a fixed order: this one, the log section, the server section,
                 // the condition section and the action row, each fed a freshly read uiState value.
-                I1.f_2.p(state, onLaunch, onContextAction, onActionLaunch, composer, 0);
-                ScreenState logState = (ScreenState) this.uiState.getValue();
+                FtpUiHelpers.StatusPanel(state, onLaunch, onContextAction, onActionLaunch, composer, 0);
+                MainUiState logState = (MainUiState) this.uiState.getValue();
                 composer.Q(-1075132550);
-                UploaderViewModel viewModel = (UploaderViewModel) this.quaternary;
+                UploadViewModel viewModel = (UploadViewModel) this.quaternary;
                 boolean clearChanged = composer.h(viewModel);
                 Object clearAction = composer.G();
                 if (clearChanged || clearAction == empty) {
-                    // Each I_2 wrapper gets the view model, its class, a method name with its
+                    // Each ScreenActionsLambda gets the view model, its class, a method name with its
                     // descriptor and a last argument that differs per wrapped method: 3 here, 4
                     // for testConnection, 0, 1 and 2 for start, stop and sync.
-                    clearAction = new I_2(0, viewModel, UploaderViewModel.class, "clearTransferLog", "clearTransferLog()V", 0, 3);
+                    clearAction = new ScreenActionsLambda(0, viewModel, UploadViewModel.class, "clearTransferLog", "clearTransferLog()V", 0, 3);
                     composer.a0(clearAction);
                 }
                 l2.g_2 clearFunction = (l2.g_2) clearAction;
                 composer.p(false);
-                I1.f_2.r(logState, (k2.a_2) clearFunction, composer, 0);
-                ScreenState serverState = (ScreenState) this.uiState.getValue();
+                FtpUiHelpers.RecentUploadsSection(logState, (k2.a_2) clearFunction, composer, 0);
+                MainUiState serverState = (MainUiState) this.uiState.getValue();
                 composer.Q(-1075127659);
                 boolean draftChanged = composer.h(viewModel);
                 Object draftAction = composer.G();
                 if (draftChanged || draftAction == empty) {
-                    // updateDraft is wrapped twice, with last arguments 0 and 1, in separate
+                    // updateConfig is wrapped twice, with last arguments 0 and 1, in separate
                     // groups, so the server and condition sections each get their own object.
-                    draftAction = new L_2(1, viewModel, UploaderViewModel.class, "updateDraft",
-                            "updateDraft(Lkotlin/jvm/functions/Function1;)V", 0, 0);
+                    draftAction = new InputEventHandler(1, viewModel, UploadViewModel.class, "updateConfig",
+                            "updateConfig(Lkotlin/jvm/functions/Function1;)V", 0, 0);
                     composer.a0(draftAction);
                 }
                 l2.g_2 draftFunction = (l2.g_2) draftAction;
@@ -420,7 +421,7 @@ public final class ScreenContent implements k2.f_2 {
                 boolean testChanged = composer.h(viewModel);
                 Object testAction = composer.G();
                 if (testChanged || testAction == empty) {
-                    testAction = new I_2(0, viewModel, UploaderViewModel.class, "testConnection", "testConnection()V", 0, 4);
+                    testAction = new ScreenActionsLambda(0, viewModel, UploadViewModel.class, "testConnection", "testConnection()V", 0, 4);
                     composer.a0(testAction);
                 }
                 l2.g_2 testFunction = (l2.g_2) testAction;
@@ -437,14 +438,14 @@ public final class ScreenContent implements k2.f_2 {
                 }
                 k2.a_2 onSecondaryAction = (k2.a_2) secondaryAction;
                 composer.p(false);
-                I1.f_2.b(serverState, onDraftChange, onTestConnection, onSecondaryAction, composer, 0);
-                ScreenState conditionState = (ScreenState) this.uiState.getValue();
+                FtpUiHelpers.FtpServerSettingsSection(serverState, onDraftChange, onTestConnection, onSecondaryAction, composer, 0);
+                MainUiState conditionState = (MainUiState) this.uiState.getValue();
                 composer.Q(-1075115787);
                 boolean conditionChanged = composer.h(viewModel);
                 Object conditionAction = composer.G();
                 if (conditionChanged || conditionAction == empty) {
-                    conditionAction = new L_2(1, viewModel, UploaderViewModel.class, "updateDraft",
-                            "updateDraft(Lkotlin/jvm/functions/Function1;)V", 0, 1);
+                    conditionAction = new InputEventHandler(1, viewModel, UploadViewModel.class, "updateConfig",
+                            "updateConfig(Lkotlin/jvm/functions/Function1;)V", 0, 1);
                     composer.a0(conditionAction);
                 }
                 l2.g_2 conditionFunction = (l2.g_2) conditionAction;
@@ -455,17 +456,17 @@ public final class ScreenContent implements k2.f_2 {
                 // This toggle has no change check; it is built once when the slot is empty, so a
                 // different quinary passed later is not captured.
                 if (toggleAction == empty) {
-                    toggleAction = new w_2((H.c0_2) this.quinary, 2);
+                    toggleAction = new BooleanToggleAction((H.c0_2) this.quinary, 2);
                     composer.a0(toggleAction);
                 }
                 k2.a_2 onToggle = (k2.a_2) toggleAction;
                 composer.p(false);
-                I1.f_2.t(conditionState, onConditionChange, onToggle, composer, 384);
+                FtpUiHelpers.SyncSettingsSection(conditionState, onConditionChange, onToggle, composer, 384);
                 composer.Q(-1075109888);
                 boolean startChanged = composer.h(viewModel);
                 Object startAction = composer.G();
                 if (startChanged || startAction == empty) {
-                    startAction = new I_2(0, viewModel, UploaderViewModel.class, "saveAndStartMonitoring", "saveAndStartMonitoring()V",
+                    startAction = new ScreenActionsLambda(0, viewModel, UploadViewModel.class, "saveAndStartMonitoring", "saveAndStartMonitoring()V",
                             0, 0);
                     composer.a0(startAction);
                 }
@@ -476,7 +477,7 @@ public final class ScreenContent implements k2.f_2 {
                 boolean stopChanged = composer.h(viewModel);
                 Object stopAction = composer.G();
                 if (stopChanged || stopAction == empty) {
-                    stopAction = new I_2(0, viewModel, UploaderViewModel.class, "stopMonitoring", "stopMonitoring()V", 0, 1);
+                    stopAction = new ScreenActionsLambda(0, viewModel, UploadViewModel.class, "stopMonitoring", "stopMonitoring()V", 0, 1);
                     composer.a0(stopAction);
                 }
                 l2.g_2 stopFunction = (l2.g_2) stopAction;
@@ -486,13 +487,13 @@ public final class ScreenContent implements k2.f_2 {
                 boolean syncChanged = composer.h(viewModel);
                 Object syncAction = composer.G();
                 if (syncChanged || syncAction == empty) {
-                    syncAction = new I_2(0, viewModel, UploaderViewModel.class, "runManualSync", "runManualSync()V", 0, 2);
+                    syncAction = new ScreenActionsLambda(0, viewModel, UploadViewModel.class, "runManualSync", "runManualSync()V", 0, 2);
                     composer.a0(syncAction);
                 }
                 l2.g_2 syncFunction = (l2.g_2) syncAction;
                 composer.p(false);
                 // The action row receives the start, stop and manual sync callbacks in that order.
-                I1.f_2.a(onStart, onStop, (k2.a_2) syncFunction, composer, 0);
+                FtpUiHelpers.ControlSection(onStart, onStop, (k2.a_2) syncFunction, composer, 0);
                 // Closes the loaded group opened with key 1030023735; every numbered composer.Q in
                 // this method is closed by a later composer.p(false).
                 composer.p(false);
@@ -513,21 +514,21 @@ public final class ScreenContent implements k2.f_2 {
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            // The conditions come from the ScreenState settings, not from any FtpSettings slot,
+            // The conditions come from the MainUiState draft, not from any AppSettings slot,
             // because in this kind primary holds the entry list.
-            FtpSettings settings = ((ScreenState) this.tertiary).settings;
+            AppSettings settings = ((MainUiState) this.tertiary).draft;
             Z1.b_2 conditions = new Z1.b_2(10);
             // The summary always holds a network item and a file-scope item, with the charging and
-            // battery items only when their flags are set: wifiOnly true, requireCharging true,
-            // requireBatteryNotLow false and newFilesOnly false give three items.
+            // battery items only when their flags are set: wifiOnly true, chargingOnly true,
+            // pauseOnLowBattery false and onlyNewFiles false give three items.
             conditions.add(settings.wifiOnly ? "Wi-Fi 연결 시" : "네트워크 연결 시");
-            if (settings.requireCharging) {
+            if (settings.chargingOnly) {
                 conditions.add("충전 중");
             }
-            if (settings.requireBatteryNotLow) {
+            if (settings.pauseOnLowBattery) {
                 conditions.add("배터리 충분");
             }
-            conditions.add(settings.newFilesOnly ? "감시 시작 이후 신규 파일만" : "기존 파일 포함");
+            conditions.add(settings.onlyNewFiles ? "감시 시작 이후 신규 파일만" : "기존 파일 포함");
             // The items are joined with " · ", so three items give "A · B · C", then appended to
             // the fixed prefix shown below.
             String joined = Y1.l_2.A0(I1.f_2.z(conditions), " · ", null, null, null, 62);
@@ -576,7 +577,7 @@ public final class ScreenContent implements k2.f_2 {
                     Object obj = this.quinary;
                     String strFormat = ((SimpleDateFormat) obj).format(date);
                     l2.i_2.d(strFormat, "format(...)");
-                    I1.f_2.q(transferLogEntry, strFormat, composer, 0);
+                    FtpUiHelpers.TransferLogRow(transferLogEntry, strFormat, composer, 0);
                 }
                 composer.p(false);
                 // Closes the column node opened above; the groups opened before it are closed by
@@ -589,13 +590,13 @@ public final class ScreenContent implements k2.f_2 {
                     composer.Q(918666047);
                     Object toggleAction = composer.G();
                     if (toggleAction == empty) {
-                        toggleAction = new w_2(this.uiState, 3);
+                        toggleAction = new BooleanToggleAction(this.uiState, 3);
                         composer.a0(toggleAction);
                     }
                     k2.a_2 onToggle = (k2.a_2) toggleAction;
                     composer.p(false);
                     y0_2.i(onToggle, null, false, null, null, null, null, null, null,
-                            P.f_2.b(-835934954, new E_2(1, this.uiState), composer), composer, 805306374, 510);
+                            P.f_2.b(-835934954, new ButtonLabel(1, this.uiState), composer), composer, 805306374, 510);
                 }
                 composer.p(false);
                 // Above 30 entries a note is drawn with the full count inserted between the two
@@ -607,7 +608,7 @@ public final class ScreenContent implements k2.f_2 {
                 }
                 composer.p(false);
             }
-            P.a_2 actionLabel = d_2.c;
+            P.a_2 actionLabel = MainScreenLambdas.okLambda;
             // The final button uses the quaternary callback and is drawn whether or not the list
             // is empty.
             y0_2.i((k2.a_2) this.quaternary, null, false, null, null, null, null, null, null, actionLabel, composer, 805306368, 510);

@@ -4,7 +4,7 @@
  */
 package app.ftp2;
 
-import N1.AppSettings;
+import app.settings.AppSettings;
 
 public final class SettingsUpdater implements k2.c_2 {
     public final int kind;
@@ -24,11 +24,11 @@ public final class SettingsUpdater implements k2.c_2 {
         // and the default clears 256. Following Kotlin's copy$default convention, every set bit
         // keeps the current value and ignores the placeholder passed.
         return switch (i) {
-            case 0 -> AppSettings.copy$default((AppSettings) obj, null, 0, null, null, null, z, null, null, false, false, false, false, false, 0L, 16351);
-            case 1 -> AppSettings.copy$default((AppSettings) obj, null, 0, null, null, null, false, null, null, false, false, z, false, false, 0L, 15359);
-            case 2 -> AppSettings.copy$default((AppSettings) obj, null, 0, null, null, null, false, null, null, false, z, false, false, false, 0L, 15871);
-            case 3 -> AppSettings.copy$default((AppSettings) obj, null, 0, null, null, null, false, null, null, false, false, false, z, false, 0L, 14335);
-            default -> AppSettings.copy$default((AppSettings) obj, null, 0, null, null, null, false, null, null, z, false, false, false, false, 0L, 16127);
+            case 0 -> AppSettings.copy((AppSettings) obj, null, 0, null, null, null, z, null, null, false, false, false, false, false, 0L, 16351);
+            case 1 -> AppSettings.copy((AppSettings) obj, null, 0, null, null, null, false, null, null, false, false, z, false, false, 0L, 15359);
+            case 2 -> AppSettings.copy((AppSettings) obj, null, 0, null, null, null, false, null, null, false, z, false, false, false, 0L, 15871);
+            case 3 -> AppSettings.copy((AppSettings) obj, null, 0, null, null, null, false, null, null, false, false, false, z, false, 0L, 14335);
+            default -> AppSettings.copy((AppSettings) obj, null, 0, null, null, null, false, null, null, z, false, false, false, false, 0L, 16127);
         };
     }
 }

@@ -24,9 +24,9 @@ public final class StartFileWatchAction extends d2.i_2 implements k2.e_2 {
     public final AppSettings settings;
 
     public StartFileWatchAction(UploadViewModel uploadViewModel, AppSettings appSettings, b2.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = uploadViewModel;
         this.settings = appSettings;
-        super(2, continuation);
     }
 
     @Override

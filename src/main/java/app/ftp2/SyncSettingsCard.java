@@ -16,10 +16,10 @@ import E.y0_2;
 import H.S0;
 import H.n0_2;
 
-import I1.FtpUiHelpers;
+import app.ui.FtpUiHelpers;
 
-import N1.AppSettings;
-import N1.MonitoringMode;
+import app.settings.AppSettings;
+import app.settings.MonitoringMode;
 
 public final class SyncSettingsCard implements k2.f_2 {
     // 0: action buttons, 1: sync settings
@@ -74,7 +74,7 @@ public final class SyncSettingsCard implements k2.f_2 {
                     break;
                 } else {
                     AppSettings appSettings = (AppSettings) payload;
-                    String path = appSettings.folderPath;
+                    String path = appSettings.localFolderPath;
                     S0 typographyLocal = u1_2.a;
                     // Copies typography entry j with F0.q_2.c supplied, and uses it as the path
                     // field's text style.
@@ -95,8 +95,8 @@ public final class SyncSettingsCard implements k2.f_2 {
                     composer.p(false);
                     // Edits to the path arrive as strings and go through ValueCallback kind 6,
                     // which passes TextSettingUpdater(7, value) to onChange.
-                    m0_2.a(path, (k2.c_2) pathChangeCallback, androidx.compose.foundation.layout.c_2.a, false, false, fieldTextStyle, MainScreenLambdas.pathLabel, null, null, null, null, null, MainScreenLambdas.pathSupportingText, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253336);
-                    y0_2.g(this.firstAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48, Float.NaN), false, null, null, null, null, null, null, MainScreenLambdas.folderButtonContent, composer, 805306416, 508);
+                    m0_2.a(path, (k2.c_2) pathChangeCallback, androidx.compose.foundation.layout.c_2.a, false, false, fieldTextStyle, MainScreenLambdas.backLambda, null, null, null, null, null, MainScreenLambdas.browseLambda, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253336);
+                    y0_2.g(this.firstAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48, Float.NaN), false, null, null, null, null, null, null, MainScreenLambdas.disconnectLambda, composer, 805306416, 508);
                     composer.Q(-701524495);
                     boolean folderChanged = composer.f(onChange);
                     Object folderPickCallback = composer.G();
@@ -120,7 +120,7 @@ public final class SyncSettingsCard implements k2.f_2 {
                     // Both mode rows compare the single mode value with different constants, so at
                     // most one is shown as selected. Each row's action is a ScopeCallbackAction
                     // built from onChange, kind 0 here and kind 1 in the next row.
-                    FtpUiHelpers.TransferStatusRow("초절전 모드(WorkManager)", "상시 서비스 없이 15분 주기와 미디어 변경 트리거로 동작합니다.", appSettings.mode == MonitoringMode.POWER_SAVE, (k2.a_2) powerSaveAction, composer, 54);
+                    FtpUiHelpers.TransferStatusRow("초절전 모드(WorkManager)", "상시 서비스 없이 15분 주기와 미디어 변경 트리거로 동작합니다.", appSettings.monitoringMode == MonitoringMode.POWER_SAVE, (k2.a_2) powerSaveAction, composer, 54);
                     composer.Q(-701498437);
                     boolean realtimeChanged = composer.f(onChange);
                     Object realtimeAction = composer.G();
@@ -129,7 +129,7 @@ public final class SyncSettingsCard implements k2.f_2 {
                         composer.a0(realtimeAction);
                     }
                     composer.p(false);
-                    FtpUiHelpers.TransferStatusRow("실시간 즉시 모드(Foreground Service)", "FileObserver가 파일 쓰기 종료 직후 업로드를 예약하고, 실패 대비 1시간 백업 스캔을 사용합니다.", appSettings.mode == MonitoringMode.REALTIME, (k2.a_2) realtimeAction, composer, 54);
+                    FtpUiHelpers.TransferStatusRow("실시간 즉시 모드(Foreground Service)", "FileObserver가 파일 쓰기 종료 직후 업로드를 예약하고, 실패 대비 1시간 백업 스캔을 사용합니다.", appSettings.monitoringMode == MonitoringMode.REALTIME, (k2.a_2) realtimeAction, composer, 54);
                     composer.Q(-701489712);
                     boolean wifiChanged = composer.f(onChange);
                     Object wifiOnlyCallback = composer.G();
@@ -171,7 +171,7 @@ public final class SyncSettingsCard implements k2.f_2 {
                     composer.p(false);
                     // Kind 11 reaches ValueCallback's default case and becomes SettingsUpdater
                     // kind 3.
-                    FtpUiHelpers.SwitchSettingRow("감시 시작 이후 신규 파일만 업로드", "앱 설치 전이나 감시 시작 전에 있던 파일은 제외합니다.", appSettings.newFilesOnly, (k2.c_2) newFilesOnlyCallback, composer, 54);
+                    FtpUiHelpers.SwitchSettingRow("감시 시작 이후 신규 파일만 업로드", "앱 설치 전이나 감시 시작 전에 있던 파일은 제외합니다.", appSettings.onlyNewFiles, (k2.c_2) newFilesOnlyCallback, composer, 54);
                     break;
                 }
             }
@@ -184,8 +184,8 @@ public final class SyncSettingsCard implements k2.f_2 {
                     composer.L();
                     break;
                 } else {
-                    // The top button uses firstAction with cancelLambda content.
-                    y0_2.b(this.firstAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52, Float.NaN), false, null, null, null, null, null, null, MainScreenLambdas.cancelLambda, composer, 805306416, 508);
+                    // The top button uses firstAction with refreshLambda content (save and start watching).
+                    y0_2.b(this.firstAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52, Float.NaN), false, null, null, null, null, null, null, MainScreenLambdas.refreshLambda, composer, 805306416, 508);
                     r.d_2 arrangement = r.l_2.a;
                     // From here up to composer.p(true), one node is set up by hand to hold the
                     // next two buttons. It is created through composer.l(nodeFactory) when
@@ -214,8 +214,8 @@ public final class SyncSettingsCard implements k2.f_2 {
                     H.d_2.N(composer, modifier, r0.i_2.c);
                     // The casts of payload and callback are valid because only the kind 0
                     // constructor stores actions there, and kind 1 never reaches this branch.
-                    y0_2.g((k2.a_2) payload, androidx.compose.foundation.layout.c_2.c(r.Q_2.a(), 48, Float.NaN), false, null, null, null, null, null, null, MainScreenLambdas.okLambda, composer, 805306368, 508);
-                    y0_2.g((k2.a_2) callback, androidx.compose.foundation.layout.c_2.c(r.Q_2.a(), 48, Float.NaN), false, null, null, null, null, null, null, MainScreenLambdas.closeLambda, composer, 805306368, 508);
+                    y0_2.g((k2.a_2) payload, androidx.compose.foundation.layout.c_2.c(r.Q_2.a(), 48, Float.NaN), false, null, null, null, null, null, null, MainScreenLambdas.settingsLambda, composer, 805306368, 508);
+                    y0_2.g((k2.a_2) callback, androidx.compose.foundation.layout.c_2.c(r.Q_2.a(), 48, Float.NaN), false, null, null, null, null, null, null, MainScreenLambdas.selectLambda, composer, 805306368, 508);
                     composer.p(true);
                     // Note under the buttons contrasting manual sync, which sends every unsent
                     // file at once, with automatic watching, which follows the switch conditions

@@ -53,7 +53,7 @@ public final class TransferLogComposable implements k2.e_2 {
             case 1:
                 {
                     int flags = H.d_2.Q(param | 1);
-                    FtpUiHelpers.RecentUploadsSection((UploadUiState) trigger, (k2.a_2) status, composer, flags);
+                    FtpUiHelpers.RecentUploadsSection((MainUiState) trigger, (k2.a_2) status, composer, flags);
                     return X1.y_2.a;
                 }
             case 2:

@@ -100,9 +100,9 @@ class UploadViewModel(
         w2.y_2.t(viewModelScope, null, 0, StartFileWatchAction(this@UploadViewModel, persisted, null), 3)
     }
 
-    fun updateConfig(transform: (AppSettings) -> AppSettings) {
+    fun updateConfig(transform: (AppSettings) -> Any?) {
         val current = state.value
-        val updatedConfig = transform(current.draft)
+        val updatedConfig = transform(current.draft) as AppSettings
         // Only the fields in toSnapshot are compared, with host trimmed. For example, changing
         // host from "a" to " a " or editing the remote directory keeps verification.
         val connectionChanged = toSnapshot(updatedConfig) != toSnapshot(current.draft)

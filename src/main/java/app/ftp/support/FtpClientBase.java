@@ -41,7 +41,7 @@ public abstract class FtpClientBase {
         InetSocketAddress address = new InetSocketAddress(host, port);
         this.socket = this.socketFactory.createSocket();
         this.socket.connect(address, this.connectTimeout);
-        f_2 client = (f_2) this;
+        f_2 client = (f_2) (Object) this;
         // Read timeout 0 means blocking reads wait indefinitely; the reader and writer below both
         // use m as their character encoding.
         client.socket.setSoTimeout(0);
@@ -76,7 +76,7 @@ public abstract class FtpClientBase {
     }
 
     public final void notifyListeners() {
-        SynchronizedLazy synchronizedLazy = ((P2.c_2) this).n;
+        SynchronizedLazy synchronizedLazy = ((P2.c_2) (Object) this).n;
         S2.a_2 c = (S2.a_2) synchronizedLazy.value;
         // With no entries in d nothing happens and no event is built.
         if (c.d.size() > 0) {

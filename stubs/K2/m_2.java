@@ -1,0 +1,23 @@
+/* Stand-in for an obfuscated merged lambda class; kind 3 opens the server folder browser at the draft's remote directory. */
+package K2;
+
+import app.ftp2.MainUiState;
+import app.ftp2.UploadViewModel;
+
+public final class m_2 implements k2.a_2 {
+    public final UploadViewModel viewModel;
+    public final int kind;
+    public final H.c0_2 uiState;
+
+    public m_2(UploadViewModel viewModel, int kind, H.c0_2 uiState) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object c() {
+        viewModel.startScan(((MainUiState) uiState.getValue()).draft.remoteDirectory);
+        return X1.y_2.a;
+    }
+}
