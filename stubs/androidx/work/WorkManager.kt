@@ -93,6 +93,6 @@ class WorkManager private constructor(private val context: Context) {
         @JvmStatic
         @Synchronized
         fun getInstance(context: Context): WorkManager =
-            instance ?: WorkManager(context.applicationContext).also { instance = it }
+            instance?.takeIf { it.context === context.applicationContext } ?: WorkManager(context.applicationContext).also { instance = it }
     }
 }

@@ -29,5 +29,5 @@ public abstract class MainScreenLambdas {
     public static final P.a_2 selectLambda = new P.a_2(-1938042601, ScreenComposables.manualSyncNow, false);
     public static final P.a_2 cancelLambda = new P.a_2(288796582, ScreenComposables.settingsLoading, false);
     public static final P.a_2 okLambda = new P.a_2(2115822464, ScreenComposables.clearHistory, false);
-    public static final P.a_2 closeLambda = new P.a_2(257038121, ScreenComposables.serverSelectThisFolder, false);
+    public static final P.a_2 closeLambda = new P.a_2(257038121, ScreenComposables.browseServerFolder, false);
 }

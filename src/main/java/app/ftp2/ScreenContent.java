@@ -212,7 +212,7 @@ public final class ScreenContent implements k2.f_2 {
             // The same height value 48, paired with Float.NaN, sizes both full-width buttons.
             float buttonHeight = 48;
             T.o_2 primaryModifier = androidx.compose.foundation.layout.c_2.c(fill, buttonHeight, Float.NaN);
-            P.a_2 primaryLabel = SettingsLambdas.settingsTitleLambda;
+            P.a_2 primaryLabel = MainScreenLambdas.closeLambda;
             y0_2.g((k2.a_2) this.quaternary, primaryModifier, primaryEnabled, null, null, null, null, null, null, primaryLabel, composer, 805306416, 504);
             composer.Q(2124056437);
             boolean passiveChanged = composer.f(onSettingsChange);

@@ -305,8 +305,8 @@ public final class FtpUiHelpers {
         FtpServerSettingsSection(state, onSettingsChange, onTestConnection, onTestConnection, composer, changed);
     }
 
-    /** The server settings card (ScreenContent kind 0): the fields, the test button and the second button. */
-    public static void FtpServerSettingsSection(MainUiState state, k2.c_2 onSettingsChange, k2.a_2 onTestConnection, k2.a_2 onSecondaryClick, H.p_2 composer, int changed) {
+    /** The server settings card (ScreenContent kind 0): the fields, the browse button (onBrowse) and the test button. */
+    public static void FtpServerSettingsSection(MainUiState state, k2.c_2 onSettingsChange, k2.a_2 onTestConnection, k2.a_2 onBrowse, H.p_2 composer, int changed) {
         composer.Q(-588120339);
         Object passwordState = composer.G();
         if (passwordState == H.l_2.a) {
@@ -314,7 +314,7 @@ public final class FtpUiHelpers {
             composer.a0(passwordState);
         }
         composer.p(false);
-        SettingsCard("FTP 서버", P.f_2.b(-588100012, new ScreenContent(state.draft, onSettingsChange, state, onTestConnection, onSecondaryClick, (H.c0_2) passwordState), composer), composer, 48);
+        SettingsCard("FTP 서버", P.f_2.b(-588100012, new ScreenContent(state.draft, onSettingsChange, state, onBrowse, onTestConnection, (H.c0_2) passwordState), composer), composer, 48);
     }
 
     /** The upload settings card (SyncSettingsCard's settings body); onPickFolder opens the local folder picker. */

@@ -13,6 +13,8 @@ import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.nio.file.Files
 import org.robolectric.android.controller.ActivityController
 
@@ -25,6 +27,27 @@ class Screen(val controller: ActivityController<MainActivity>) {
             Thread.sleep(50)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets the main thread and the IO threads work until check holds, for at most ten seconds. */
+    fun waitFor(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            check(System.currentTimeMillis() < end) { "waited for $what; toast ${ShadowToast.getTextOfLatestToast()}; screen:\n${dump()}" }
+            idle()
+        }
+    }
+
+    fun waitForToast(prefix: String) = waitFor("toast $prefix") { ShadowToast.getTextOfLatestToast()?.toString()?.startsWith(prefix) == true }
+
+    /** Fills the server fields and the local folder. */
+    fun enterSettings(server: FtpTestServer, password: String = "secret", localFolder: String = Screen.storage.absolutePath) {
+        type("호스트(IP 또는 도메인)", "localhost")
+        type("포트", server.port.toString())
+        type("사용자 ID", "tester")
+        type("비밀번호", password)
+        type("원격 디렉터리", "/")
+        type("감시할 로컬 폴더", localFolder)
     }
 
     fun views(root: View = activity.window.decorView): List<View> =
@@ -58,10 +81,11 @@ class Screen(val controller: ActivityController<MainActivity>) {
 
     companion object {
         /** The phone's shared storage, as a folder of this machine. */
-        val storage by lazy { ShadowEnvironment.addExternalDir(Files.createTempDirectory("storage").toString()) }
+        val storage: File = Files.createTempDirectory("storage").toFile()
 
         fun start(): Screen {
-            storage
+            ShadowEnvironment.addExternalDir(storage.path)
+            ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
             return Screen(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.idle() }
         }
     }
