@@ -40,14 +40,15 @@ class UploadJobsTest {
         File(folder, "a.txt").writeText("first")
         val screen = Screen.start()
         screen.enterSettings(server, localFolder = folder.path)
+        screen.type("원격 디렉터리", "/inbox/phone")
         screen.click("지금 수동 동기화")
-        screen.waitFor("upload") { File(server.home, "a.txt").isFile }
+        screen.waitFor("upload into a new remote folder") { File(server.home, "inbox/phone/a.txt").isFile }
         screen.waitFor("log") { screen.texts().any { it.contains("동기화 결과: 1개 업로드") } }
-        assertEquals("first", File(server.home, "a.txt").readText())
-        File(server.home, "a.txt").delete()
+        assertEquals("first", File(server.home, "inbox/phone/a.txt").readText())
+        File(server.home, "inbox/phone/a.txt").delete()
         screen.click("지금 수동 동기화")
         screen.waitFor("second pass") { screen.texts().any { it.contains("업로드할 새 파일이 없습니다") } }
-        assertTrue(!File(server.home, "a.txt").exists())
+        assertTrue(!File(server.home, "inbox/phone/a.txt").exists())
         screen.controller.pause().stop().destroy()
         val again = Screen.start()
         again.waitFor("history after restart") { again.texts().any { it.endsWith("  a.txt") } }
