@@ -3,6 +3,7 @@ package com.example.autoftpuploader
 import android.content.Intent
 import android.provider.Settings
 import java.io.File
+import java.net.ServerSocket
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenJobsTest {
@@ -42,6 +44,11 @@ class ScreenJobsTest {
         screen.click("연결 테스트")
         screen.waitForToast("연결 실패")
         screen.type("비밀번호", "secret")
+        screen.type("포트", ServerSocket(0).use { it.localPort }.toString())
+        screen.click("연결 테스트")
+        screen.waitFor("second failure") { ShadowToast.shownToastCount() >= 2 }
+        screen.waitForToast("연결 실패")
+        screen.type("포트", server.port.toString())
         screen.click("연결 테스트")
         screen.waitForToast("연결 성공")
     }
