@@ -32,12 +32,12 @@ import app.ftp2.ListDirectoriesCoroutine;
 import app.ftp2.MainUiState;
 import app.ftp2.PathSelectedHandler;
 import app.ftp2.RemoteBrowserContent;
+import app.ftp2.ScreenActionsLambda;
 import app.ftp2.RemoteBrowserState;
 import app.ftp2.ScreenContent;
 import app.ftp2.SectionCardContent;
 import app.ftp2.SyncSettingsCard;
 import app.ftp2.UploadViewModel;
-import app.settings.AppSettings;
 
 import com.example.autoftpuploader.data.TransferLogEntry;
 import com.example.autoftpuploader.data.UploadRecord;
@@ -114,20 +114,13 @@ public final class FtpUiHelpers {
             SettingsCard("서버 폴더 선택", P.f_2.b(-1412266330, (k2.f_2) (scope, c, flags) -> {
                 H.p_2 cardComposer = (H.p_2) c;
                 // Kind 1 lists the folders, and a chosen one is scanned next; kind 0 takes the
-                // folder on show as the remote directory and closes the browser.
+                // folder on show as the remote directory and closes the browser (ScreenActionsLambda case 5).
                 new RemoteBrowserContent(remoteBrowser, remoteBrowser.error, (k2.c_2) path -> {
                     viewModel.startScan((String) path);
                     return X1.y_2.a;
                 }).i(cardComposer, 0);
-                new RemoteBrowserContent((k2.a_2) () -> {
-                    viewModel.updateConfig((kotlin.jvm.functions.Function1) (k2.c_2) settings -> AppSettings.copy((AppSettings) settings, null, 0, null, null, remoteBrowser.currentPath, false, null, null, false, false, false, false, false, 0L, 0x3FEF));
-                    viewModel.stopScan();
-                    return X1.y_2.a;
-                }, remoteBrowser, remoteBrowser.error).i(cardComposer, 0);
-                new ActionSlot((k2.a_2) () -> {
-                    viewModel.stopScan();
-                    return X1.y_2.a;
-                }, 0).i(cardComposer, 0);
+                new RemoteBrowserContent(new ScreenActionsLambda(0, viewModel, UploadViewModel.class, "chooseRemoteDirectory", "chooseRemoteDirectory()V", 0, 5), remoteBrowser, remoteBrowser.error).i(cardComposer, 0);
+                new ActionSlot(new ScreenActionsLambda(0, viewModel, UploadViewModel.class, "stopScan", "stopScan()V", 0, 6), 0).i(cardComposer, 0);
                 return X1.y_2.a;
             }, composer), composer, 48);
         }

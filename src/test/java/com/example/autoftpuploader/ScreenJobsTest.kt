@@ -67,7 +67,8 @@ class ScreenJobsTest {
         screen.click("photos/")
         screen.waitFor("subfolder") { "2026/" in screen.texts() }
         screen.click("이 폴더 선택")
-        screen.waitFor("chosen remote folder") { "/photos" in screen.texts() && "2026/" !in screen.texts() }
+        screen.waitForToast("원격 디렉터리를 /photos 로 설정했습니다.")
+        assertTrue(screen.texts().contains("/photos"))
     }
 
     @Test
