@@ -1,10 +1,10 @@
-/* Stand-in for the obfuscated kotlinx dispatcher type of Dispatchers.Default and IO: the real dispatcher as a context. */
+/* Stand-in for the obfuscated kotlinx dispatcher type of Dispatchers.Default and IO: the real dispatcher as a context (also the base of w2.n0_2). */
 package D2;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements CoroutineContext {
+public class c_2 implements CoroutineContext {
     private final CoroutineContext dispatcher;
 
     public c_2(CoroutineContext dispatcher) {

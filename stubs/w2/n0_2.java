@@ -2,32 +2,9 @@
 package w2;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 
-public final class n0_2 implements CoroutineContext {
-    private final CoroutineContext job;
-
+public final class n0_2 extends D2.c_2 {
     public n0_2(CoroutineContext job) {
-        this.job = job;
-    }
-
-    @Override
-    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return job.get(key);
-    }
-
-    @Override
-    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        return job.fold(initial, operation);
-    }
-
-    @Override
-    public CoroutineContext plus(CoroutineContext context) {
-        return job.plus(context);
-    }
-
-    @Override
-    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return job.minusKey(key);
+        super(job);
     }
 }

@@ -77,12 +77,7 @@ public final class FtpUiHelpers {
             composer.a0(uiState);
         }
         H.c0_2 state = (H.c0_2) uiState;
-        Object pickerState = composer.G();
-        if (pickerState == empty) {
-            pickerState = new H.c0_2(Boolean.FALSE);
-            composer.a0(pickerState);
-        }
-        H.c0_2 showFolderPicker = (H.c0_2) pickerState;
+        H.c0_2 showFolderPicker = rememberFlag(composer);
         Object launchers = composer.G();
         if (launchers == empty) {
             // The storage and the notification launcher both hand back the grant map; either way
@@ -267,13 +262,8 @@ public final class FtpUiHelpers {
      */
     public static void RecentUploadsSection(MainUiState state, k2.a_2 onClear, H.p_2 composer, int changed) {
         composer.Q(-1250088907);
-        Object expandedState = composer.G();
-        if (expandedState == H.l_2.a) {
-            expandedState = new H.c0_2(Boolean.FALSE);
-            composer.a0(expandedState);
-        }
+        H.c0_2 expanded = rememberFlag(composer);
         composer.p(false);
-        H.c0_2 expanded = (H.c0_2) expandedState;
         List entries = state.transferLog;
         List shown = entries.subList(0, Math.min(((Boolean) expanded.getValue()).booleanValue() ? 30 : 5, entries.size()));
         SimpleDateFormat format = new SimpleDateFormat("MM-dd HH:mm:ss", Locale.getDefault());
@@ -301,13 +291,9 @@ public final class FtpUiHelpers {
     /** The server settings card (ScreenContent kind 0): the fields, the browse button (onBrowse) and the test button. */
     public static void FtpServerSettingsSection(MainUiState state, k2.c_2 onSettingsChange, k2.a_2 onTestConnection, k2.a_2 onBrowse, H.p_2 composer, int changed) {
         composer.Q(-588120339);
-        Object passwordState = composer.G();
-        if (passwordState == H.l_2.a) {
-            passwordState = new H.c0_2(Boolean.FALSE);
-            composer.a0(passwordState);
-        }
+        H.c0_2 passwordVisible = rememberFlag(composer);
         composer.p(false);
-        SettingsCard("FTP 서버", P.f_2.b(-588100012, new ScreenContent(state.draft, onSettingsChange, state, onBrowse, onTestConnection, (H.c0_2) passwordState), composer), composer, 48);
+        SettingsCard("FTP 서버", P.f_2.b(-588100012, new ScreenContent(state.draft, onSettingsChange, state, onBrowse, onTestConnection, passwordVisible), composer), composer, 48);
     }
 
     /** The upload settings card (SyncSettingsCard's settings body); onPickFolder opens the local folder picker. */
@@ -357,6 +343,16 @@ public final class FtpUiHelpers {
     /** Starts a row node (closed by composer.p(true)), its children centred vertically. */
     static void row(H.p_2 composer, T.o_2 modifier, float spacing) {
         node(composer, r.O_2.a(new r.i_2(spacing), T.b_2.n, composer, 54), modifier);
+    }
+
+    /** A remembered Boolean state, false at first. */
+    private static H.c0_2 rememberFlag(H.p_2 composer) {
+        Object flag = composer.G();
+        if (flag == H.l_2.a) {
+            flag = new H.c0_2(Boolean.FALSE);
+            composer.a0(flag);
+        }
+        return (H.c0_2) flag;
     }
 
     private static void node(H.p_2 composer, Object policy, T.o_2 modifierBase) {

@@ -10,7 +10,6 @@ import android.content.Intent
 import app.boot.restartMonitoring
 import app.settings.TransferLogLevel
 import com.example.autoftpuploader.AutoFtpApplication
-import com.example.autoftpuploader.data.TransferLogEntry
 import kotlinx.coroutines.launch
 
 class BootCompletedReceiver : BroadcastReceiver() {
@@ -21,6 +20,6 @@ class BootCompletedReceiver : BroadcastReceiver() {
     }
 
     internal suspend fun logBootEvent(application: AutoFtpApplication, level: TransferLogLevel, message: String) {
-        application.transferLogRepository.insert(TransferLogEntry(System.currentTimeMillis(), level, message, null))
+        application.uploader.writeLog(level, message, null)
     }
 }
