@@ -1,6 +1,7 @@
 /*
  * Turns the given settings into an active monitoring session. It stores them with monitoringActive
- * set, mirrors them into state, and then uses either the file watch service or the periodic scan.
+ * set, mirrors them into state, and then uses either the file watch service or the power-save watch
+ * (the periodic scan plus the media trigger).
  * The log and user messages are written after that choice, so a failed service start is reported
  * as a separate warning.
  */
@@ -14,7 +15,7 @@ import app.settings.save
 import app.settings.MonitoringMode
 import app.settings.TransferLogLevel
 import util.WatchScheduler.cancelPeriodicScan
-import util.WatchScheduler.schedulePeriodicScan
+import util.WatchScheduler.scheduleWatch as schedulePeriodicScan
 import com.example.autoftpuploader.AutoFtpApplication
 import com.example.autoftpuploader.service.FileWatchService
 import kotlinx.coroutines.flow.update
@@ -63,7 +64,7 @@ internal class RealtimeMonitorCoroutine(
         if (realtime) {
             // 실시간 감시: 주기 감시 예약을 취소한 뒤 FileWatchService를 시작합니다.
             cancelPeriodicScan(application, synced)
-            // runCatching catches any Throwable from start; on failure the periodic scan is
+            // runCatching catches any Throwable from start; on failure the power-save watch is
             // scheduled, so some form of monitoring stays in place.
             runCatching {
                 FileWatchService.start(application, localFolderPath)
@@ -78,7 +79,7 @@ internal class RealtimeMonitorCoroutine(
             application.stopService(
                 Intent(application, FileWatchService::class.java),
             )
-            // stopService has no effect if the service is not running; the periodic scan is then
+            // stopService has no effect if the service is not running; the power-save watch is then
             // scheduled with the saved settings.
             schedulePeriodicScan(application, synced)
         }

@@ -57,6 +57,7 @@ class UploadJobsTest {
     @Test
     fun scheduledMonitoringUploadsAfterAMediaChange() {
         val screen = startWatching()
+        screen.waitFor("first scan") { screen.texts().any { it.contains("업로드할 새 파일이 없습니다") } }
         File(folder, "b.jpg").writeText("photo")
         RuntimeEnvironment.getApplication().contentResolver.notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null)
         screen.waitFor("upload") { File(server.home, "b.jpg").isFile }
