@@ -30,9 +30,8 @@ public final class FtpUploadItem {
     @Override
     public final int hashCode() {
         int result = this.snapshot.hashCode();
-        // key.hashCode() is called directly, so an item with a null key throws
-        // NullPointerException when hashed, for example when added to a HashSet.
-        return result * 31 + this.key.hashCode();
+        // A null key hashes as 0, as equals also accepts it.
+        return result * 31 + (this.key == null ? 0 : this.key.hashCode());
     }
 
     @Override

@@ -93,8 +93,8 @@ class UploadViewModel(
         // Only saved settings count, so a draft switched to REALTIME has no effect until it is
         // persisted.
         if (!persisted.monitoringActive || persisted.monitoringMode != MonitoringMode.REALTIME) return
-        // realtimeStarted is set here and not reset in this class, so only the first eligible call
-        // launches StartFileWatchAction.
+        // realtimeStarted is set here and cleared by StartFileWatchAction once its start has run, so
+        // a call meanwhile launches nothing.
         if (FileWatchService.watchingFlow.value || realtimeStarted) return
         realtimeStarted = true
         w2.y_2.t(viewModelScope, null, 0, StartFileWatchAction(this@UploadViewModel, persisted, null), 3)

@@ -1,6 +1,7 @@
 package com.example.autoftpuploader
 
 import app.filter.FileScanner
+import app.ftp.FtpUploadItem
 import app.ftp.LocalFileSnapshot
 import app.ftp.UploadSkipReason
 import app.ftp2.TextSettingUpdater
@@ -30,6 +31,7 @@ class RulesTest {
         assertEquals(UploadSkipReason.ALREADY_UPLOADED, FileScanner.evaluate(old, listOf("a.jpg"), 0, false).skipReason)
         assertEquals(UploadSkipReason.CREATED_BEFORE_WATCH_START, FileScanner.evaluate(old, emptyList(), 2_000, true).skipReason)
         assertTrue(FileScanner.evaluate(old, emptyList(), 2_000, false).eligible)
+        assertEquals(1, hashSetOf(FtpUploadItem(old, null), FtpUploadItem(old, null)).size)
     }
 
     @Test
