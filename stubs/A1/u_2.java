@@ -1,6 +1,8 @@
 /* Stand-in for an obfuscated merged lambda class; kind 6 asks the given launcher for the notification permission. */
 package A1;
 
+import kotlin.Unit;
+
 public final class u_2 implements k2.a_2 {
     public final int kind;
     public final c.e_2 launcher;
@@ -13,6 +15,6 @@ public final class u_2 implements k2.a_2 {
     @Override
     public Object c() {
         launcher.l0(new String[]{"android.permission.POST_NOTIFICATIONS"});
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 /*
  * Stand-in for the text field's key command step: l applies the command to the working selection
  * and text (a B.S_2). It knows 1 (cursor left), 2 (cursor right), 20 (delete before the cursor) and
- * 21 (delete after it); for any other command it reports the key unhandled through result.d.
+ * 21 (delete after it); for any other command it reports the key unhandled through result.element.
  */
 package H;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 public final class r0_2 implements k2.c_2 {
     private final int command;
-    private final l2.p_2 result;
+    private final Ref.BooleanRef result;
 
-    public r0_2(int command, x.d0_2 handler, l2.p_2 result) {
+    public r0_2(int command, x.d0_2 handler, Ref.BooleanRef result) {
         this.command = command;
         this.result = result;
     }
@@ -37,10 +40,10 @@ public final class r0_2 implements k2.c_2 {
                 selection.g = text.substring(0, start) + text.substring(start == end ? Math.min(end + 1, text.length()) : end);
                 break;
             default:
-                result.d = false;
-                return X1.y_2.a;
+                result.element = false;
+                return Unit.INSTANCE;
         }
         selection.f = (long) cursor << 32 | cursor;
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

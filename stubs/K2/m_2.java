@@ -3,6 +3,7 @@ package K2;
 
 import app.ftp2.MainUiState;
 import app.ftp2.UploadViewModel;
+import kotlin.Unit;
 
 public final class m_2 implements k2.a_2 {
     public final UploadViewModel viewModel;
@@ -18,6 +19,6 @@ public final class m_2 implements k2.a_2 {
     @Override
     public Object c() {
         viewModel.startScan(((MainUiState) uiState.getValue()).draft.remoteDirectory);
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

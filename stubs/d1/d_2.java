@@ -2,6 +2,7 @@
 package d1;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class d_2 implements k2.e_2 {
     private final List<?> migrations;
@@ -16,6 +17,6 @@ public final class d_2 implements k2.e_2 {
         if (!migrations.isEmpty()) {
             throw new IllegalStateException("Data migrations are not supported by this stand-in");
         }
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package d2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class c_2 implements b2.d_2 {
     public final b2.d_2 completion;
@@ -28,7 +29,7 @@ public abstract class c_2 implements b2.d_2 {
         } catch (Throwable error) {
             outcome = kotlin.ResultKt.createFailure(error);
         }
-        if (outcome != c2.a_2.COROUTINE_SUSPENDED) {
+        if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
             completion.resumeWith(outcome);
         }
     }

@@ -1,7 +1,7 @@
 /* Stand-in for the obfuscated Kotlin function type of 0 argument(s); invoke hands on to c. */
 package k2;
 
-public interface a_2 extends X1.e_2, kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object c();
 
     @Override

@@ -1,7 +1,7 @@
 /* Stand-in for the obfuscated Kotlin function type of 2 argument(s); invoke hands on to i. */
 package k2;
 
-public interface e_2 extends X1.e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

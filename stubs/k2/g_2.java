@@ -1,7 +1,7 @@
 /* Stand-in for the obfuscated Kotlin function type of 4 argument(s); invoke hands on to g. */
 package k2;
 
-public interface g_2 extends X1.e_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -8,6 +8,7 @@ package r0;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.Unit;
 
 public final class i_2 {
     public static final n_2 b = new n_2();
@@ -16,10 +17,10 @@ public final class i_2 {
         if (modifier != null) {
             ((T.o_2) modifier).applyTo((View) node);
         }
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     };
 
-    public static final h_2 d = (node, locals) -> X1.y_2.a;
+    public static final h_2 d = (node, locals) -> Unit.INSTANCE;
 
     public static final h_2 e = (node, policy) -> {
         LinearLayout layout = (LinearLayout) node;
@@ -39,8 +40,8 @@ public final class i_2 {
             layout.setDividerDrawable(divider);
             layout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
         }
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     };
 
-    public static final h_2 f = (node, hash) -> X1.y_2.a;
+    public static final h_2 f = (node, hash) -> Unit.INSTANCE;
 }

@@ -5,6 +5,7 @@
 package actions;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class ClickActions implements k2.a_2 {
     public final Object target;
@@ -27,6 +28,6 @@ public final class ClickActions implements k2.a_2 {
                 this.pathState.setValue(((File) this.target).getAbsolutePath());
                 break;
         }
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

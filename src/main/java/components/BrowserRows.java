@@ -4,11 +4,13 @@
 package components;
 
 import E.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowserRows {
     public static final void DirectoryRow(String name, k2.a_2 onClick, H.p_2 composer, int changed) {
-        l2.i_2.e(name, "name");
-        l2.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         P.a_2 label = P.f_2.b(-1290412853, new RowLabel(name), composer);
         y0_2.i(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, label, composer, 805306416, 508);
     }
@@ -29,7 +31,7 @@ public final class BrowserRows {
             } else {
                 E.m1_2.b(this.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((E.t1_2) composer.k(E.u1_2.a)).k, composer, 0, 3072, 57342);
             }
-            return X1.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@
 package main;
 
 import com.example.autoftpuploader.AutoFtpApplication;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ApplicationStartup extends d2.i_2 implements k2.e_2 {
     public int label;
@@ -25,7 +27,7 @@ public final class ApplicationStartup extends d2.i_2 implements k2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ApplicationStartup) a((b2.d_2) continuation, scope)).n(X1.y_2.a);
+        return ((ApplicationStartup) a((b2.d_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -35,14 +37,14 @@ public final class ApplicationStartup extends d2.i_2 implements k2.e_2 {
                 X1.a_2.e(result);
                 this.label = 1;
                 Object outcome = ApplicationStartupKt.resumeMonitoring(this.application, this);
-                if (outcome == c2.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
-                return X1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 X1.a_2.e(result);
-                return X1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

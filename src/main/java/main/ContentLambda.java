@@ -10,6 +10,7 @@ import app.ui.FtpUiHelpers;
 import com.example.autoftpuploader.MainActivity;
 
 import theme.ThemeKt;
+import kotlin.Unit;
 
 public final class ContentLambda implements k2.e_2 {
     public final MainActivity activity;
@@ -26,7 +27,7 @@ public final class ContentLambda implements k2.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return X1.y_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -36,6 +37,6 @@ public final class ContentLambda implements k2.e_2 {
                 ThemeKt.AppTheme(P.f_2.b(-1504311424, new ContentLambda(this.activity, 0), composer), composer, 6);
                 break;
         }
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.app.Application;
 import app.ftp2.UploadViewModel;
 
 import com.example.autoftpuploader.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelProducer implements k2.a_2 {
     public final MainActivity activity;
@@ -33,7 +34,7 @@ public final class ViewModelProducer implements k2.a_2 {
                 return this.activity.getDefaultViewModelCreationExtras();
             default: {
                 Application application = this.activity.getApplication();
-                l2.i_2.d(application, "application");
+                Intrinsics.checkNotNullExpressionValue(application, "application");
                 return new UploadViewModel(application);
             }
         }

@@ -4,9 +4,11 @@
  */
 package theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThemeKt {
     public static final void AppTheme(P.a_2 content, H.p_2 composer, int changed) {
-        l2.i_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
             return;

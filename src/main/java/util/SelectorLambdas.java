@@ -5,6 +5,7 @@
 package util;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectorLambdas implements k2.c_2 {
     public final int kind;
@@ -18,11 +19,11 @@ public final class SelectorLambdas implements k2.c_2 {
         switch (this.kind) {
             case 6: {
                 File file = (File) item;
-                l2.i_2.e(file, "it");
+                Intrinsics.checkNotNullParameter(file, "it");
                 return file.getAbsolutePath();
             }
             default:
-                l2.i_2.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item;
         }
     }

@@ -11,6 +11,7 @@ import E.m1_2;
 import E.t1_2;
 import E.u1_2;
 import E.y0_2;
+import kotlin.Unit;
 
 public final class FileDialogs {
     private FileDialogs() {
@@ -21,7 +22,7 @@ public final class FileDialogs {
             H.p_2 cardComposer = (H.p_2) c;
             m1_2.b("'" + name + "'을(를) 삭제할까요?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t1_2) cardComposer.k(u1_2.a)).h, cardComposer, 0, 0, 65530);
             y0_2.g(onConfirm, null, true, null, null, null, null, null, null, label("삭제", cardComposer), cardComposer, 0, 0);
-            return X1.y_2.a;
+            return Unit.INSTANCE;
         }, composer));
     }
 
@@ -38,12 +39,12 @@ public final class FileDialogs {
             H.p_2 cardComposer = (H.p_2) c;
             m0_2.a((String) typed.getValue(), (k2.c_2) value -> {
                 typed.setValue(value);
-                return X1.y_2.a;
+                return Unit.INSTANCE;
             }, androidx.compose.foundation.layout.c_2.a, true, false, null, null, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, cardComposer, 0, 0, 0, 24);
             y0_2.i(onDismiss, null, true, null, null, null, null, null, null, label("취소", cardComposer), cardComposer, 0, 0);
             y0_2.g(() -> onConfirm.l(((String) typed.getValue()).trim()), null, true, null, null, null, null, null, null, label("확인", cardComposer), cardComposer, 0, 0);
-            return X1.y_2.a;
+            return Unit.INSTANCE;
         }, composer));
     }
 
@@ -54,7 +55,7 @@ public final class FileDialogs {
     private static P.a_2 label(String text, H.p_2 composer) {
         return P.f_2.b(text.hashCode(), (k2.f_2) (scope, c, flags) -> {
             m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.p_2) c, 0, 0, 65530);
-            return X1.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ftp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FtpConnectionConfig {
     public final String host;
     public final int port;
@@ -13,9 +15,9 @@ public final class FtpConnectionConfig {
     public final boolean passiveMode;
 
     public FtpConnectionConfig(String host, int port, String username, String password, boolean passiveMode) {
-        l2.i_2.e(host, "host");
-        l2.i_2.e(username, "username");
-        l2.i_2.e(password, "password");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.host = host;
         this.port = port;
         this.username = username;
@@ -32,10 +34,10 @@ public final class FtpConnectionConfig {
             return false;
         }
         FtpConnectionConfig other = (FtpConnectionConfig) obj;
-        return l2.i_2.a(this.host, other.host)
+        return Intrinsics.areEqual(this.host, other.host)
                 && this.port == other.port
-                && l2.i_2.a(this.username, other.username)
-                && l2.i_2.a(this.password, other.password)
+                && Intrinsics.areEqual(this.username, other.username)
+                && Intrinsics.areEqual(this.password, other.password)
                 && this.passiveMode == other.passiveMode;
     }
 

@@ -4,13 +4,15 @@
  */
 package app.ftp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FtpUploadFailure {
     public final FtpUploadItem item;
     public final String message;
 
     public FtpUploadFailure(FtpUploadItem item, String message) {
-        l2.i_2.e(item, "item");
-        l2.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.item = item;
         this.message = message;
     }
@@ -24,8 +26,8 @@ public final class FtpUploadFailure {
             return false;
         }
         FtpUploadFailure other = (FtpUploadFailure) obj;
-        return l2.i_2.a(this.item, other.item)
-                && l2.i_2.a(this.message, other.message);
+        return Intrinsics.areEqual(this.item, other.item)
+                && Intrinsics.areEqual(this.message, other.message);
     }
 
     @Override

@@ -4,12 +4,14 @@
  */
 package app.ftp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FtpUploadItem {
     public final LocalFileSnapshot snapshot;
     public final String key;
 
     public FtpUploadItem(LocalFileSnapshot snapshot, String key) {
-        l2.i_2.e(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         this.snapshot = snapshot;
         this.key = key;
     }
@@ -23,8 +25,8 @@ public final class FtpUploadItem {
             return false;
         }
         FtpUploadItem other = (FtpUploadItem) obj;
-        return l2.i_2.a(this.snapshot, other.snapshot)
-                && l2.i_2.a(this.key, other.key);
+        return Intrinsics.areEqual(this.snapshot, other.snapshot)
+                && Intrinsics.areEqual(this.key, other.key);
     }
 
     @Override

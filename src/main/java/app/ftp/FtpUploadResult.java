@@ -6,14 +6,15 @@
 package app.ftp;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FtpUploadResult {
     public final List<FtpUploadItem> uploaded;
     public final List<FtpUploadFailure> failures;
 
     public FtpUploadResult(List<FtpUploadItem> uploaded, List<FtpUploadFailure> failures) {
-        l2.i_2.e(uploaded, "uploaded");
-        l2.i_2.e(failures, "failures");
+        Intrinsics.checkNotNullParameter(uploaded, "uploaded");
+        Intrinsics.checkNotNullParameter(failures, "failures");
         this.uploaded = uploaded;
         this.failures = failures;
     }
@@ -27,8 +28,8 @@ public final class FtpUploadResult {
             return false;
         }
         FtpUploadResult other = (FtpUploadResult) obj;
-        return l2.i_2.a(this.uploaded, other.uploaded)
-                && l2.i_2.a(this.failures, other.failures);
+        return Intrinsics.areEqual(this.uploaded, other.uploaded)
+                && Intrinsics.areEqual(this.failures, other.failures);
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package app.ftp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocalFileSnapshot {
     public final String path;
     public final String fileName;
@@ -29,8 +31,8 @@ public final class LocalFileSnapshot {
             return false;
         }
         LocalFileSnapshot other = (LocalFileSnapshot) obj;
-        return l2.i_2.a(this.path, other.path)
-                && l2.i_2.a(this.fileName, other.fileName)
+        return Intrinsics.areEqual(this.path, other.path)
+                && Intrinsics.areEqual(this.fileName, other.fileName)
                 && this.size == other.size
                 && this.lastModified == other.lastModified
                 && this.createdAt == other.createdAt;

@@ -5,6 +5,7 @@
 package app.ftp;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteDirectoryListing {
     public final String path;
@@ -24,8 +25,8 @@ public final class RemoteDirectoryListing {
             return false;
         }
         RemoteDirectoryListing other = (RemoteDirectoryListing) obj;
-        return l2.i_2.a(this.path, other.path)
-                && l2.i_2.a(this.directories, other.directories);
+        return Intrinsics.areEqual(this.path, other.path)
+                && Intrinsics.areEqual(this.directories, other.directories);
     }
 
     @Override

@@ -6,6 +6,7 @@
 package app.ftp2;
 
 import E.y0_2;
+import kotlin.Unit;
 
 public final class ActionSlot implements k2.e_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class ActionSlot implements k2.e_2 {
                 composer.L();
             }
 
-            return X1.y_2.a;
+            return Unit.INSTANCE;
         }
         }
 
@@ -47,6 +48,6 @@ public final class ActionSlot implements k2.e_2 {
             composer_1.L();
         }
 
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

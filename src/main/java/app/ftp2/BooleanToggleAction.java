@@ -4,6 +4,8 @@
  */
 package app.ftp2;
 
+import kotlin.Unit;
+
 public final class BooleanToggleAction implements k2.a_2 {
     public final int kind;
     public final H.c0_2 state;
@@ -20,21 +22,21 @@ public final class BooleanToggleAction implements k2.a_2 {
         switch (this.kind) {
         case 0:
             this.state.setValue(Boolean.FALSE);
-            return X1.y_2.a;
+            return Unit.INSTANCE;
         case 1: {
             H.c0_2 n = this.state;
             // Inverting unboxes the current value, so a null state throws NullPointerException.
             n.setValue(!(Boolean) n.getValue());
-            return X1.y_2.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             this.state.setValue(b2);
-            return X1.y_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             H.c0_2 b = this.state;
             b.setValue(!(Boolean) b.getValue());
-            return X1.y_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -7,6 +7,8 @@ package app.ftp2;
 
 import E.m1_2;
 import E.t0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabel implements k2.f_2 {
     public final int kind;
@@ -28,7 +30,7 @@ public final class ButtonLabel implements k2.f_2 {
                 r.Q_2 scope = (r.Q_2) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                l2.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Draws unless flags masked with 17 equal 16 and composer.x() is true, in which
                 // case only composer.L() runs.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -44,7 +46,7 @@ public final class ButtonLabel implements k2.f_2 {
                 r.Q_2 scope = (r.Q_2) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                l2.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Same pattern as kind 0, with a different pair of labels.
                     m1_2.b(((Boolean) ((H.c0_2) this.state).getValue()).booleanValue() ? "접기" : "더 보기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -60,7 +62,7 @@ public final class ButtonLabel implements k2.f_2 {
                 r.Q_2 scope = (r.Q_2) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                l2.i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     composer.Q(1918853273);
                     MainUiState ftpUiState = (MainUiState) this.state;
@@ -81,6 +83,6 @@ public final class ButtonLabel implements k2.f_2 {
                 }
             }
         }
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,15 @@
  * Draws a fixed label string in one of three slots, chosen by kind. Kinds 0 and 1 draw it inside
  * the TextButton row scope, with kind 1 adding the style read from entry n. Any other kind draws
  * it as a list item with padding, a color and a style read through the composer. Each branch uses
- * the same skip rule and returns the shared X1.y_2.a result.
+ * the same skip rule and returns the shared Unit.INSTANCE result.
  */
 package app.ftp2;
 
 import E.m1_2;
 import E.t1_2;
 import E.u1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabelContent implements k2.f_2 {
     public final int kind;
@@ -26,7 +28,7 @@ public final class ButtonLabelContent implements k2.f_2 {
                 r.Q_2 rowScope = (r.Q_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l2.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Drawing is skipped through L() only when the changed flags masked with 17 equal
                 // 16 and x() holds. For example, flags 16 can skip, while 17 or 0 always draw.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -34,12 +36,12 @@ public final class ButtonLabelContent implements k2.f_2 {
                 } else {
                     composer.L();
                 }
-                return X1.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.Q_2 rowScope2 = (r.Q_2) scopeArg;
                 H.p_2 composer2 = (H.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                l2.i_2.e(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // Differs from kind 0 in its style, the value 1 in one argument and the
                     // trailing flag words 3072 and 57342.
@@ -47,12 +49,12 @@ public final class ButtonLabelContent implements k2.f_2 {
                 } else {
                     composer2.L();
                 }
-                return X1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 s.c_2 itemScope = (s.c_2) scopeArg;
                 H.p_2 composer3 = (H.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                l2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     // The style comes from entry k and the color from field w, both read through
                     // the composer on each draw.
@@ -64,7 +66,7 @@ public final class ButtonLabelContent implements k2.f_2 {
                 } else {
                     composer3.L();
                 }
-                return X1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

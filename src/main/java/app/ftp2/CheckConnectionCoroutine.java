@@ -9,6 +9,9 @@ package app.ftp2;
 import app.ftp.FtpConnectionConfig;
 import app.ftp.FtpUploader;
 import app.settings.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CheckConnectionCoroutine extends d2.i_2 implements k2.e_2 {
     public final UploadViewModel repository;
@@ -29,7 +32,7 @@ public final class CheckConnectionCoroutine extends d2.i_2 implements k2.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         w2.x_2 coroutineScope = (w2.x_2) scope;
-        return ((CheckConnectionCoroutine) a((b2.d_2) continuation, coroutineScope)).n(X1.y_2.a);
+        return ((CheckConnectionCoroutine) a((b2.d_2) continuation, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -41,10 +44,10 @@ public final class CheckConnectionCoroutine extends d2.i_2 implements k2.e_2 {
         P2.f_2 client = FtpUploader.connect(config);
         String message;
         try {
-            String trimmedDirectory = t2.j_2.o0(remoteDirectory).toString();
-            // CWD is sent with "/" when t2.j_2.a0 holds for the processed directory, and with that
+            String trimmedDirectory = StringsKt.trim(remoteDirectory).toString();
+            // CWD is sent with "/" when StringsKt.isBlank holds for the processed directory, and with that
             // text otherwise. n2.a_2.V turns the reply into directoryExists.
-            boolean directoryExists = n2.a_2.V(client.i("CWD", t2.j_2.a0(trimmedDirectory) ? "/" : trimmedDirectory));
+            boolean directoryExists = n2.a_2.V(client.i("CWD", StringsKt.isBlank(trimmedDirectory) ? "/" : trimmedDirectory));
             P2.h_2[] listFiles = client.l();
             // A null listing becomes an empty array, which gives a count of 0.
             if (listFiles == null) {
@@ -56,7 +59,7 @@ public final class CheckConnectionCoroutine extends d2.i_2 implements k2.e_2 {
                 for (int index = 0; index < length; index++) {
                     P2.h_2 file = listFiles[index];
                     // Skip the "." and ".." pseudo entries
-                    if (!l2.i_2.a(file.f, ".") && !l2.i_2.a(file.f, "..")) {
+                    if (!Intrinsics.areEqual(file.f, ".") && !Intrinsics.areEqual(file.f, "..")) {
                         // For a listing of ".", ".." and "a.txt", entryCount ends at 1.
                         entryCount++;
                     }

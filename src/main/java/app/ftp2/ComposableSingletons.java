@@ -2,7 +2,7 @@
  * Renders one fixed piece of text per instance. Each of the eleven shared instances carries a kind
  * from 0 to 10, and i() switches on that kind to pass a matching Korean string, or the version
  * text, to m1_2.b along with the composer. Every branch first tests changedFlags and composer.x()
- * and calls composer.L() instead of drawing when both tests pass. Every branch returns X1.y_2.a.
+ * and calls composer.L() instead of drawing when both tests pass. Every branch returns Unit.INSTANCE.
  * P.a_2 fields in MainScreenLambdas, ErrorDialogLambdas and SettingsLambdas wrap these instances.
  */
 package app.ftp2;
@@ -10,6 +10,7 @@ package app.ftp2;
 import E.m1_2;
 import E.t1_2;
 import E.u1_2;
+import kotlin.Unit;
 
 public final class ComposableSingletons implements k2.e_2 {
     /**
@@ -55,7 +56,7 @@ public final class ComposableSingletons implements k2.e_2 {
                         // and 131070 values that every plain label branch uses.
                         m1_2.b("감시 폴더 선택", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,7 +72,7 @@ public final class ComposableSingletons implements k2.e_2 {
                         // 65532 where the plain branches pass 6 and 131070.
                         m1_2.b("v0.1.1", androidx.compose.foundation.layout.a_2.g(T.l_2.a, 10.0f, 4.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     }
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -82,7 +83,7 @@ public final class ComposableSingletons implements k2.e_2 {
                         // Korean for "local folder to watch".
                         m1_2.b("감시할 로컬 폴더", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -94,7 +95,7 @@ public final class ComposableSingletons implements k2.e_2 {
                         // watched.
                         m1_2.b("선택한 폴더에 직접 생성되는 파일을 감시합니다.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -105,7 +106,7 @@ public final class ComposableSingletons implements k2.e_2 {
                         // Korean for "host (IP or domain)".
                         m1_2.b("호스트(IP 또는 도메인)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -116,7 +117,7 @@ public final class ComposableSingletons implements k2.e_2 {
                         // Korean for "port".
                         m1_2.b("포트", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -127,7 +128,7 @@ public final class ComposableSingletons implements k2.e_2 {
                         // Korean text stating that the default is 21.
                         m1_2.b("기본값 21", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -138,7 +139,7 @@ public final class ComposableSingletons implements k2.e_2 {
                         // Korean for "user ID".
                         m1_2.b("사용자 ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -149,7 +150,7 @@ public final class ComposableSingletons implements k2.e_2 {
                         // Korean for "password".
                         m1_2.b("비밀번호", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -160,7 +161,7 @@ public final class ComposableSingletons implements k2.e_2 {
                         // Korean for "remote directory".
                         m1_2.b("원격 디렉터리", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Reached by kind 10 (chooseRemoteFolderLambda) and by any kind not handled above.
             default:
@@ -172,7 +173,7 @@ public final class ComposableSingletons implements k2.e_2 {
                         // Korean for "select remote folder".
                         m1_2.b("원격 폴더 선택", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

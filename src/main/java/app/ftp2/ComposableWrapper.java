@@ -9,6 +9,7 @@ package app.ftp2;
 import app.ui.FtpUiHelpers;
 
 import theme.ThemeKt;
+import kotlin.Unit;
 
 public final class ComposableWrapper implements k2.e_2 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class ComposableWrapper implements k2.e_2 {
                 flags
             );
 
-            return X1.y_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             int flags = H.d_2.Q(this.changedFlags | 1);
@@ -48,7 +49,7 @@ public final class ComposableWrapper implements k2.e_2 {
                 flags
             );
 
-            return X1.y_2.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             int flags = H.d_2.Q(this.changedFlags | 1);
@@ -58,7 +59,7 @@ public final class ComposableWrapper implements k2.e_2 {
                 flags
             );
 
-            return X1.y_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             int flags = H.d_2.Q(this.changedFlags | 1);
@@ -68,7 +69,7 @@ public final class ComposableWrapper implements k2.e_2 {
                 flags
             );
 
-            return X1.y_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

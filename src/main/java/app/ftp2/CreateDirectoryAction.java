@@ -1,8 +1,11 @@
 /*
  * When c() is called, appends name to the state's current path and passes the result to onError.l,
- * then returns X1.y_2.a.
+ * then returns Unit.INSTANCE.
  */
 package app.ftp2;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class CreateDirectoryAction implements k2.a_2 {
     public final k2.c_2 onError;
@@ -20,11 +23,11 @@ public final class CreateDirectoryAction implements k2.a_2 {
         String currentPath = this.state.currentPath;
         String child = this.name;
         // Join the current path and the child name without doubling the separator
-        String pathWithoutSuffix = t2.j_2.p0(t2.j_2.o0(currentPath).toString(), '/');
+        String pathWithoutSuffix = StringsKt.trimEnd(StringsKt.trim(currentPath).toString(), '/');
         // With pathWithoutSuffix "/pub" and name "docs" this gives "/pub/docs"; with an empty
         // pathWithoutSuffix it gives "/docs".
         String childPath = pathWithoutSuffix.length() == 0 ? "/".concat(child) : pathWithoutSuffix + "/" + child;
         this.onError.l(childPath);
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

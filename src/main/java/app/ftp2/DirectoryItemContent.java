@@ -11,6 +11,7 @@ import E.y0_2;
 import components.BrowserRows;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DirectoryItemContent extends l2.j_2 implements k2.g_2 {
     public final List directories;
@@ -69,6 +70,6 @@ public final class DirectoryItemContent extends l2.j_2 implements k2.g_2 {
             composer2.p(false);
         }
 
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 /*
  * Callback that calls refresh() on the view model for every kind. Kind 0 takes a Map and passes it
- * to l2.i_2.e first. Every other kind takes a Boolean and unboxes it without using it, so a null
+ * to Intrinsics.checkNotNullParameter first. Every other kind takes a Boolean and unboxes it without using it, so a null
  * argument throws NullPointerException.
  */
 package app.ftp2;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissCallback implements k2.c_2 {
     public final int kind;
@@ -21,7 +23,7 @@ public final class DismissCallback implements k2.c_2 {
         switch (this.kind) {
         case 0: {
             Map b2 = (Map)callback;
-            l2.i_2.e(b2, "it");
+            Intrinsics.checkNotNullParameter(b2, "it");
             browserState.refreshPermissions();
             break;
         }
@@ -31,6 +33,6 @@ public final class DismissCallback implements k2.c_2 {
         }
         }
 
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

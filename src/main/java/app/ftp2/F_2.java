@@ -8,6 +8,7 @@ package app.ftp2;
 
 import E.m1_2;
 import E.y0_2;
+import kotlin.Unit;
 
 public final class F_2 implements k2.e_2 {
     public final int kind;
@@ -29,6 +30,6 @@ public final class F_2 implements k2.e_2 {
             String hint = ((MainUiState) this.state).connectionVerified ? "연결 확인됨 · 서버 폴더 보기로 선택할 수 있습니다." : "연결 테스트 후 서버 폴더를 선택할 수 있습니다.";
             m1_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

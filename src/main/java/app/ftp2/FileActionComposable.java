@@ -8,6 +8,8 @@ package app.ftp2;
 
 import app.dialogs.FileDialogs;
 import app.ui.FtpUiHelpers;
+import kotlin.Function;
+import kotlin.Unit;
 
 public final class FileActionComposable implements k2.e_2 {
     public final int kind;
@@ -17,10 +19,10 @@ public final class FileActionComposable implements k2.e_2 {
      */
     public final Object onSettings;
     /**
-     * Holds a k2.c_2 for kinds 0 and 2 but a k2.a_2 for kind 1, so it is stored as X1.e_2 and cast
+     * Holds a k2.c_2 for kinds 0 and 2 but a k2.a_2 for kind 1, so it is stored as Function and cast
      * back in i().
      */
-    public final X1.e_2 onDismiss;
+    public final Function onDismiss;
     public final k2.a_2 onNext;
     public final int param;
 
@@ -59,19 +61,19 @@ public final class FileActionComposable implements k2.e_2 {
                     // stays 5.
                     int flags = H.d_2.Q(param | 1);
                     FileDialogs.FileActionDialog((String) onSettings, onNext, (k2.c_2) onDismiss, composer, flags);
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = H.d_2.Q(param | 1);
                     FtpUiHelpers.ControlSection(onNext, (k2.a_2) onSettings, (k2.a_2) onDismiss, composer, flags);
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = H.d_2.Q(param | 1);
                     FtpUiHelpers.FtpServerSettingsSection((MainUiState) onSettings, (k2.c_2) onDismiss, onNext, composer, flags);
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

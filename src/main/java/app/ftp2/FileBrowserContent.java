@@ -22,6 +22,8 @@ import actions.ClickActions;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileBrowserContent implements k2.e_2 {
     /**
@@ -78,7 +80,7 @@ public final class FileBrowserContent implements k2.e_2 {
                 composer.L();
             }
 
-            return X1.y_2.a;
+            return Unit.INSTANCE;
         }
         }
 
@@ -106,7 +108,7 @@ public final class FileBrowserContent implements k2.e_2 {
             r0.h_2 setHash = r0.i_2.f;
             // The hash n read from P_3 is written through setHash when O is set or when G() no
             // longer equals n.
-            if (composer.O || !l2.i_2.a(composer.G(), n)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), n)) {
                 B.l_2.l(n, composer, n, setHash);
             }
 
@@ -167,6 +169,6 @@ public final class FileBrowserContent implements k2.e_2 {
             composer.L();
         }
 
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import components.BrowserRows;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 public final class FileItemContent extends l2.j_2 implements k2.g_2 {
     public final List files;
@@ -65,6 +66,6 @@ public final class FileItemContent extends l2.j_2 implements k2.g_2 {
             composer2.p(false);
         }
 
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

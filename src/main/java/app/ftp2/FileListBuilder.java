@@ -6,6 +6,9 @@ import util.SelectorLambdas;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fills a lazy list, in one of two modes chosen by kind. Kind 0 lists local folders. It adds a
@@ -30,7 +33,7 @@ public final class FileListBuilder implements k2.c_2 {
 
     @Override
     public final Object l(Object _this_LazyColumn) {
-        X1.y_2 unit = X1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object errorOrState = this.errorOrState;
         Object state = this.state;
         Object source = this.source;
@@ -38,7 +41,7 @@ public final class FileListBuilder implements k2.c_2 {
         switch (this.kind) {
         case 0: {
             s.f_2 this_LazyColumn = (s.f_2)_this_LazyColumn;
-            l2.i_2.e(this_LazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(this_LazyColumn, "$this$LazyColumn");
             H.c0_2 pathState = (H.c0_2)errorOrState;
             File parent = (File)source;
 
@@ -74,13 +77,13 @@ public final class FileListBuilder implements k2.c_2 {
         }
         default: {
             s.f_2 this_LazyColumn = (s.f_2)_this_LazyColumn;
-            l2.i_2.e(this_LazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(this_LazyColumn, "$this$LazyColumn");
             // In this branch errorOrState holds an error message or null, and state holds the
             // directory-selected callback.
             RemoteBrowserState browserState = (RemoteBrowserState)source;
             String currentPath = browserState.currentPath;
-            l2.i_2.e(currentPath, "path");
-            String joined = t2.j_2.p0(t2.j_2.o0(currentPath).toString(), '/');
+            Intrinsics.checkNotNullParameter(currentPath, "path");
+            String joined = StringsKt.trimEnd(StringsKt.trim(currentPath).toString(), '/');
             // Parent of the current path; null at the root
             String parentPath;
             // An empty joined path and a joined path of exactly "/" both give a null parent.
@@ -89,10 +92,10 @@ public final class FileListBuilder implements k2.c_2 {
             if (joined.length() != 0) {
                 parentPath = "/";
                 if (!joined.equals("/")) {
-                    int lastIndex = t2.j_2.d0(joined, '/');
+                    int lastIndex = joined.lastIndexOf('/');
                     if (lastIndex > 0) {
                         parentPath = joined.substring(0, lastIndex);
-                        l2.i_2.d(parentPath, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(parentPath, "substring(...)");
                     }
                 } else {
                     parentPath = null;

@@ -4,6 +4,7 @@
 package app.ftp2;
 
 import app.ui.FtpUiHelpers;
+import kotlin.Unit;
 
 public final class FlagSetter implements k2.e_2 {
     public final int changedFlags;
@@ -18,6 +19,6 @@ public final class FlagSetter implements k2.e_2 {
         ((Integer) flagsArg).intValue();
         // Bit 0 is forced on before H.d_2.Q, so changedFlags 6 becomes 7.
         FtpUiHelpers.PreparingScreen(H.d_2.Q(this.changedFlags | 1), composer);
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,14 @@
  * decides which value: kind 0 takes AppSettings, kinds 1 and 2 each take a List, and any other
  * kind takes a Boolean. Every case reads the current MainUiState and builds a copy with only its
  * own fields replaced. It repeats while state.k(expected, updated) returns false, then returns
- * X1.y_2.a.
+ * Unit.INSTANCE.
  */
 package app.ftp2;
 
 import java.util.List;
 
 import app.settings.AppSettings;
+import kotlin.Unit;
 
 public final class FolderStateUpdater implements z2.h_2 {
     public final int kind;
@@ -44,7 +45,7 @@ public final class FolderStateUpdater implements z2.h_2 {
                 // Runs only after the loop has ended, so uiState already holds the new settings
                 // when it is called.
                 uploadViewModel.startRealtimeWatch();
-                return X1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) obj;
@@ -57,7 +58,7 @@ public final class FolderStateUpdater implements z2.h_2 {
                     current = (MainUiState) value;
                 } while (!state.compareAndSet(expected,
                         MainUiState.copy$default(current, null, null, false, list, null, false, false, false, false, false, false, null, 4087)));
-                return X1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List list2 = (List) obj;
@@ -70,7 +71,7 @@ public final class FolderStateUpdater implements z2.h_2 {
                     current = (MainUiState) value;
                 } while (!state.compareAndSet(expected,
                         MainUiState.copy$default(current, null, null, false, null, list2, false, false, false, false, false, false, null, 4079)));
-                return X1.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Unboxing throws NullPointerException if a null arrives here, before uiState is
@@ -85,7 +86,7 @@ public final class FolderStateUpdater implements z2.h_2 {
                     current = (MainUiState) value;
                 } while (!state.compareAndSet(expected,
                         MainUiState.copy$default(current, null, null, false, null, null, false, false, false, booleanValue, false, false, null, 3839)));
-                return X1.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@
  * UploadViewModel, kind 3 hands an action to the receiver's s0_3 object, kind 4 moves view focus
  * in a direction, and any other kind turns a key event into typed text or an editing command. Each
  * branch casts e and input to the type it needs without checking, so the receiver and the argument
- * must match the kind. Kinds 0 to 3 return the shared X1.y_2.a result, and the rest return a
+ * must match the kind. Kinds 0 to 3 return the shared Unit.INSTANCE result, and the rest return a
  * Boolean telling whether the input was handled.
  */
 package app.ftp2;
@@ -20,6 +20,9 @@ import android.view.View;
 import app.ui.FtpUiHelpers;
 import x.p0_2;
 import x.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class InputEventHandler extends l2.g_2 implements k2.c_2 {
     /**
@@ -41,20 +44,20 @@ public final class InputEventHandler extends l2.g_2 implements k2.c_2 {
         switch (this.kind) {
             case 0:
                 k2.c_2 configUpdate = (k2.c_2) input;
-                l2.i_2.e(configUpdate, "p0");
+                Intrinsics.checkNotNullParameter(configUpdate, "p0");
                 ((UploadViewModel) this.e).updateConfig(configUpdate);
-                return X1.y_2.a;
+                return Unit.INSTANCE;
             // Does the same work as kind 0; the two kinds differ only in their number.
             case 1:
                 k2.c_2 configUpdateAlt = (k2.c_2) input;
-                l2.i_2.e(configUpdateAlt, "p0");
+                Intrinsics.checkNotNullParameter(configUpdateAlt, "p0");
                 ((UploadViewModel) this.e).updateConfig(configUpdateAlt);
-                return X1.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String path = (String) input;
-                l2.i_2.e(path, "p0");
+                Intrinsics.checkNotNullParameter(path, "p0");
                 ((UploadViewModel) this.e).startScan(path);
-                return X1.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 k2.a_2 action = (k2.a_2) input;
                 J.d_2 queue = ((s0.s_2) this.e).s0_3;
@@ -62,7 +65,7 @@ public final class InputEventHandler extends l2.g_2 implements k2.c_2 {
                 if (!queue.i(action)) {
                     queue.b(action);
                 }
-                return X1.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int direction = ((Y.b_2) input).a;
                 s0.s_2 ownerView = (s0.s_2) this.e;
@@ -224,10 +227,10 @@ public final class InputEventHandler extends l2.g_2 implements k2.c_2 {
                         // A command that needs an editable field is skipped in a read-only field,
                         // and consumed stays false.
                         if (!requiresEditable || editable) {
-                            l2.p_2 result = new l2.p_2();
-                            // result goes to the command action and d is read back once it has
+                            Ref.BooleanRef result = new Ref.BooleanRef();
+                            // result goes to the command action and element is read back once it has
                             // run, so the return value is true unless that run cleared it.
-                            result.d = true;
+                            result.element = true;
                             r0_2 commandAction = new r0_2(command, textHandler, result);
                             p0_2 layout = textHandler.a.d();
                             G0.z_2 currentValue = textHandler.c;
@@ -240,7 +243,7 @@ public final class InputEventHandler extends l2.g_2 implements k2.c_2 {
                             // A new value goes to k only when the selection (f against b) or the
                             // text (g against a) changed, so a command that has no effect sends no
                             // update.
-                            if (!A0.K_2.a(s_2.f, currentValue.b) || !l2.i_2.a(s_2.g, currentValue.a)) {
+                            if (!A0.K_2.a(s_2.f, currentValue.b) || !Intrinsics.areEqual(s_2.g, currentValue.a)) {
                                 long selection = s_2.f;
                                 G0.z_2 newValue = G0.z_2.a(currentValue, s_2.g, selection, 4);
                                 textHandler.k.l(newValue);
@@ -251,7 +254,7 @@ public final class InputEventHandler extends l2.g_2 implements k2.c_2 {
                                 // changed.
                                 q0_2Var.f = true;
                             }
-                            consumed = result.d;
+                            consumed = result.element;
                         }
                     }
                 }

@@ -1,12 +1,14 @@
 /*
  * Lists the readable subfolders of the local path held in pathState and returns them sorted by
- * FileNameComparator through Y1.l_2.F0. a() copies the task onto a new continuation, and i() runs
+ * FileNameComparator through CollectionsKt.sortedWith. a() copies the task onto a new continuation, and i() runs
  * that copy.
  */
 package app.ftp2;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ListDirectoriesCoroutine extends d2.i_2 implements k2.e_2 {
     public final H.c0_2 pathState;
@@ -24,7 +26,7 @@ public final class ListDirectoriesCoroutine extends d2.i_2 implements k2.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         w2.x_2 coroutineScope = (w2.x_2) scope;
-        return ((ListDirectoriesCoroutine) a((b2.d_2) continuation, coroutineScope)).n(X1.y_2.a);
+        return ((ListDirectoriesCoroutine) a((b2.d_2) continuation, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +47,6 @@ public final class ListDirectoriesCoroutine extends d2.i_2 implements k2.e_2 {
                 destination.add(file);
             }
         }
-        return Y1.l_2.F0(destination, new FileNameComparator());
+        return CollectionsKt.sortedWith(destination, new FileNameComparator());
     }
 }

@@ -11,6 +11,7 @@ package app.ftp2;
 import java.util.List;
 
 import app.settings.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainUiState {
     /**
@@ -37,10 +38,10 @@ public final class MainUiState {
      * fifth. copy$default and its mask bits follow the same order.
      */
     public MainUiState(AppSettings draft, AppSettings persisted, boolean draftLoaded, List recentUploads, List transferLog, boolean hasStoragePermission, boolean hasNotificationPermission, boolean batteryOptimizationIgnored, boolean realtimeServiceRunning, boolean testingConnection, boolean connectionVerified, RemoteBrowserState remoteBrowser) {
-        l2.i_2.e(draft, "draft");
-        l2.i_2.e(persisted, "persisted");
-        l2.i_2.e(recentUploads, "recentUploads");
-        l2.i_2.e(transferLog, "transferLog");
+        Intrinsics.checkNotNullParameter(draft, "draft");
+        Intrinsics.checkNotNullParameter(persisted, "persisted");
+        Intrinsics.checkNotNullParameter(recentUploads, "recentUploads");
+        Intrinsics.checkNotNullParameter(transferLog, "transferLog");
         this.draft = draft;
         this.persisted = persisted;
         this.draftLoaded = draftLoaded;
@@ -81,10 +82,10 @@ public final class MainUiState {
         // Dereferencing source makes a null source fail even with mask 0, when no field of it has
         // been read.
         source.getClass();
-        l2.i_2.e(draft, "draft");
-        l2.i_2.e(persisted, "persisted");
-        l2.i_2.e(recentUploads, "recentUploads");
-        l2.i_2.e(transferLog, "transferLog");
+        Intrinsics.checkNotNullParameter(draft, "draft");
+        Intrinsics.checkNotNullParameter(persisted, "persisted");
+        Intrinsics.checkNotNullParameter(recentUploads, "recentUploads");
+        Intrinsics.checkNotNullParameter(transferLog, "transferLog");
         // Always builds a new instance and leaves source as it was.
         return new MainUiState(draft, persisted, draftLoaded, recentUploads, transferLog, hasStoragePermission, hasNotificationPermission, batteryOptimizationIgnored, realtimeServiceRunning, testingConnection, connectionVerified, remoteBrowser);
     }
@@ -98,21 +99,21 @@ public final class MainUiState {
             return false;
         }
         MainUiState mainUiState = (MainUiState) obj;
-        // Reference fields, including the nullable remoteBrowser, are compared through l2.i_2.a,
+        // Reference fields, including the nullable remoteBrowser, are compared through Intrinsics.areEqual,
         // and booleans with !=. The first mismatch returns false.
-        if (!l2.i_2.a(this.draft, mainUiState.draft)) {
+        if (!Intrinsics.areEqual(this.draft, mainUiState.draft)) {
             return false;
         }
-        if (!l2.i_2.a(this.persisted, mainUiState.persisted)) {
+        if (!Intrinsics.areEqual(this.persisted, mainUiState.persisted)) {
             return false;
         }
         if (this.draftLoaded != mainUiState.draftLoaded) {
             return false;
         }
-        if (!l2.i_2.a(this.recentUploads, mainUiState.recentUploads)) {
+        if (!Intrinsics.areEqual(this.recentUploads, mainUiState.recentUploads)) {
             return false;
         }
-        if (!l2.i_2.a(this.transferLog, mainUiState.transferLog)) {
+        if (!Intrinsics.areEqual(this.transferLog, mainUiState.transferLog)) {
             return false;
         }
         if (this.hasStoragePermission != mainUiState.hasStoragePermission) {
@@ -133,7 +134,7 @@ public final class MainUiState {
         if (this.connectionVerified != mainUiState.connectionVerified) {
             return false;
         }
-        if (!l2.i_2.a(this.remoteBrowser, mainUiState.remoteBrowser)) {
+        if (!Intrinsics.areEqual(this.remoteBrowser, mainUiState.remoteBrowser)) {
             return false;
         }
         return true;

@@ -1,13 +1,15 @@
 /*
  * Asks the system to let this app skip battery optimization by opening the request screen for its
  * package, falling back to the app details screen when starting it throws. Any error from the
- * fallback is caught and discarded, and the shared X1.y_2.a value is returned either way.
+ * fallback is caught and discarded, and the shared Unit.INSTANCE value is returned either way.
  */
 package app.ftp2;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenBatteryOptimizationAction extends l2.g_2 implements k2.a_2 {
     public final Context context;
@@ -19,11 +21,11 @@ public final class OpenBatteryOptimizationAction extends l2.g_2 implements k2.a_
 
     @Override // k2.a_2
     public final Object c() {
-        X1.y_2 unit = X1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         Object result;
         try {
-            l2.i_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             context.startActivity(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context.getPackageName())));
             result = unit;
         } catch (Throwable th) {
@@ -35,7 +37,7 @@ public final class OpenBatteryOptimizationAction extends l2.g_2 implements k2.a_
         // Fall back to the app details screen when the battery optimization request cannot be opened.
         if (X1.m_2.a(result) != null) {
             try {
-                l2.i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())));
             } catch (Throwable th2) {
                 X1.a_2.b(th2);

@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenStoragePermissionAction extends l2.g_2 implements k2.a_2 {
     public final c.e_2 permissionLauncher;
@@ -28,11 +30,11 @@ public final class OpenStoragePermissionAction extends l2.g_2 implements k2.a_2 
     public final Object c() {
         Context context = this.context;
         int sdk = Build.VERSION.SDK_INT;
-        X1.y_2 unit = X1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         if (sdk >= 30) {
             Object result;
             try {
-                l2.i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The URI is "package:" plus getPackageName(), so the screen opens for this app.
                 context.startActivity(sdk >= 30
                         ? new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:" + context.getPackageName()))
@@ -46,7 +48,7 @@ public final class OpenStoragePermissionAction extends l2.g_2 implements k2.a_2 
             // Fall back to the app details screen when the all-files access screen cannot be opened.
             if (X1.m_2.a(result) != null) {
                 try {
-                    l2.i_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())));
                 } catch (Throwable th) {
                     X1.a_2.b(th);

@@ -12,6 +12,8 @@ import actions.ClickActions;
 import components.BrowserRows;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills one lazy-list item or one card body, chosen by kind. The file and callback fields hold
@@ -35,7 +37,7 @@ public final class ParentEntryContent implements k2.f_2 {
     @Override
     public final Object h(Object _applier, Object composer, Object version) {
         H.W_2 empty = H.l_2.a;
-        X1.y_2 unit = X1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object file = this.file;
 
@@ -44,7 +46,7 @@ public final class ParentEntryContent implements k2.f_2 {
             s.c_2 item = (s.c_2)_applier;
             H.p_2 composer2 = (H.p_2)composer;
             int flags = ((Number)version).intValue();
-            l2.i_2.e(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             // The content is skipped only when bits 1 and 16 of flags read 16 and x() returns
             // true.
             if ((flags & 0x11) == 16 && composer2.x()) {
@@ -71,7 +73,7 @@ public final class ParentEntryContent implements k2.f_2 {
             r.w_2 item2 = (r.w_2)_applier;
             H.p_2 composer3 = (H.p_2)composer;
             int flags2 = ((Number)version).intValue();
-            l2.i_2.e(item2, "$this$Card");
+            Intrinsics.checkNotNullParameter(item2, "$this$Card");
             if ((flags2 & 0x11) == 16 && composer3.x()) {
                 composer3.L();
             } else {
@@ -95,7 +97,7 @@ public final class ParentEntryContent implements k2.f_2 {
                 H.d_2.N(composer3, measurePolicy, r0.i_2.e);
                 H.d_2.N(composer3, localMap, r0.i_2.d);
                 r0.h_2 setHash = r0.i_2.f;
-                if (composer3.O || !l2.i_2.a(composer3.G(), n)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.G(), n)) {
                     B.l_2.l(n, composer3, n, setHash);
                 }
                 H.d_2.N(composer3, materialized, r0.i_2.c);
@@ -138,7 +140,7 @@ public final class ParentEntryContent implements k2.f_2 {
             s.c_2 item = (s.c_2)_applier;
             H.p_2 composer2 = (H.p_2)composer;
             int i2 = ((Number)version).intValue();
-            l2.i_2.e(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((i2 & 0x11) == 16 && composer2.x()) {
                 composer2.L();
             } else {

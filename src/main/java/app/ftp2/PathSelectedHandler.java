@@ -4,6 +4,9 @@
  */
 package app.ftp2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PathSelectedHandler implements k2.c_2 {
     public final UploadViewModel browserState;
     public final H.c0_2 pathState;
@@ -16,10 +19,10 @@ public final class PathSelectedHandler implements k2.c_2 {
     @Override
     public final Object l(Object path) {
         String selectedPath = (String)path;
-        l2.i_2.e(selectedPath, "selectedPath");
+        Intrinsics.checkNotNullParameter(selectedPath, "selectedPath");
         TextSettingUpdater event = new TextSettingUpdater(0, selectedPath);
         browserState.updateConfig(event);
         pathState.setValue(Boolean.FALSE);
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

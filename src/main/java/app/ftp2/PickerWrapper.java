@@ -6,19 +6,21 @@
 package app.ftp2;
 
 import app.ui.FtpUiHelpers;
+import kotlin.Function;
+import kotlin.Unit;
 
 public final class PickerWrapper implements k2.e_2 {
     public final int kind;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final X1.e_2 action;
+    public final Function action;
     public final int changedFlags;
 
     /**
      * Here i is the stored flags and i2 is the kind.
      */
-    public PickerWrapper(String title, String subtitle, boolean enabled, X1.e_2 key, int i, int i2) {
+    public PickerWrapper(String title, String subtitle, boolean enabled, Function key, int i, int i2) {
         this.kind = i2;
         this.title = title;
         this.subtitle = subtitle;
@@ -42,13 +44,13 @@ public final class PickerWrapper implements k2.e_2 {
                 flags
             );
 
-            return X1.y_2.a;
+            return Unit.INSTANCE;
         }
         }
 
         int key = H.d_2.Q(this.changedFlags | 1);
         FtpUiHelpers.ActionSettingRow(this.title, this.subtitle, this.enabled, (k2.a_2) this.action, (H.p_2) _applier, key);
 
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

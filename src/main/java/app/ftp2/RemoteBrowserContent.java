@@ -14,6 +14,10 @@ import E.y0_2;
 import H.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RemoteBrowserContent implements k2.e_2 {
     public final int kind;
@@ -21,7 +25,7 @@ public final class RemoteBrowserContent implements k2.e_2 {
     /**
      * Holds a k2.a_2 callback for kind 0 and a k2.c_2 callback for kind 1; i() casts it back.
      */
-    public final X1.e_2 selectedFolder;
+    public final Function selectedFolder;
     /**
      * Nullable. In kind 0 any non-null value disables the call, and in kind 1 it is passed to
      * FileListBuilder.
@@ -57,7 +61,7 @@ public final class RemoteBrowserContent implements k2.e_2 {
                         P.a_2 confirmButton = SettingsLambdas.settingsTitleLambda;
                         y0_2.i((k2.a_2) this.selectedFolder, null, enabled, null, null, null, null, null, null, confirmButton, composer, 805306368, 506);
                     }
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,15 +90,15 @@ public final class RemoteBrowserContent implements k2.e_2 {
                         r0.h_2 setCompositeKeyHash = r0.i_2.f;
                         // B.l_2.l runs when composer.O is true or when composer.G() differs from
                         // currentCompoundKeyHash.
-                        if (composer.O || !l2.i_2.a(composer.G(), currentCompoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompoundKeyHash)) {
                             B.l_2.l(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.N(composer, modifier, r0.i_2.c);
                         RemoteBrowserState state = viewState;
                         String currentPath = state.currentPath;
-                        // A path for which t2.j_2.a0 holds is shown as "/", and any other path is
+                        // A path for which StringsKt.isBlank holds is shown as "/", and any other path is
                         // shown unchanged.
-                        String displayPath = t2.j_2.a0(currentPath) ? "/" : currentPath;
+                        String displayPath = StringsKt.isBlank(currentPath) ? "/" : currentPath;
                         A0.L_2 style = ((t1_2) composer.k(u1_2.a)).l;
                         F0.m_2 fontWeight = F0.q_2.c;
                         m1_2.b(displayPath, null, ((E.B_2) composer.k(E.D_2.a)).s, 0L, null, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65466);
@@ -123,7 +127,7 @@ public final class RemoteBrowserContent implements k2.e_2 {
                         a.a_2.c(listModifier, null, null, false, null, null, null, false, listContent, composer, 6);
                         composer.p(true);
                     }
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@
 package app.ftp2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteBrowserState {
     public final String currentPath;
@@ -32,7 +33,7 @@ public final class RemoteBrowserState {
             return false;
         }
         RemoteBrowserState remoteBrowserState = (RemoteBrowserState) other;
-        if (l2.i_2.a(this.currentPath, remoteBrowserState.currentPath) && l2.i_2.a(this.directories, remoteBrowserState.directories) && this.loading == remoteBrowserState.loading && l2.i_2.a(this.error, remoteBrowserState.error)) {
+        if (Intrinsics.areEqual(this.currentPath, remoteBrowserState.currentPath) && Intrinsics.areEqual(this.directories, remoteBrowserState.directories) && this.loading == remoteBrowserState.loading && Intrinsics.areEqual(this.error, remoteBrowserState.error)) {
             return true;
         }
         return false;

@@ -16,6 +16,10 @@ import app.ftp.RemoteDirectoryListing;
 import app.settings.AppSettings;
 import app.settings.RecordComparator;
 import app.ui.FtpUiHelpers;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RemoteDirectoryLister extends d2.i_2 implements k2.e_2 {
     public final UploadViewModel viewModel;
@@ -41,7 +45,7 @@ public final class RemoteDirectoryLister extends d2.i_2 implements k2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         w2.x_2 scope = (w2.x_2) obj;
-        return ((RemoteDirectoryLister) a((b2.d_2) obj2, scope)).n(X1.y_2.a);
+        return ((RemoteDirectoryLister) a((b2.d_2) obj2, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +55,7 @@ public final class RemoteDirectoryLister extends d2.i_2 implements k2.e_2 {
         FtpConnectionConfig connectionConfig = UploadViewModel.toSnapshot(this.settings);
         ftpUploader.getClass();
         String remoteDirectory = this.remoteDirectory;
-        l2.i_2.e(remoteDirectory, "remoteDirectory");
+        Intrinsics.checkNotNullParameter(remoteDirectory, "remoteDirectory");
         // connect is called before the try, so if it throws there is no client and the finally
         // block never runs.
         P2.f_2 client = FtpUploader.connect(connectionConfig);
@@ -74,7 +78,7 @@ public final class RemoteDirectoryLister extends d2.i_2 implements k2.e_2 {
                         if (n2.a_2.V(client.i("CWD", target))) {
                             currentDirectory = client.m();
                             if (currentDirectory != null) {
-                                if (t2.j_2.a0(currentDirectory)) {
+                                if (StringsKt.isBlank(currentDirectory)) {
                                     currentDirectory = null;
                                 }
                                 if (currentDirectory == null) {
@@ -85,10 +89,10 @@ public final class RemoteDirectoryLister extends d2.i_2 implements k2.e_2 {
                             break;
                         }
                         if (!target.equals("/")) {
-                            int lastSlash = t2.j_2.d0(target, '/');
+                            int lastSlash = target.lastIndexOf('/');
                             if (lastSlash > 0) {
                                 target = target.substring(0, lastSlash);
-                                l2.i_2.d(target, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(target, "substring(...)");
                                 continue;
                             }
                             if (lastSlash == 0) {
@@ -99,7 +103,7 @@ public final class RemoteDirectoryLister extends d2.i_2 implements k2.e_2 {
                             continue;
                         }
                     }
-                    if (t2.j_2.a0(currentDirectory)) {
+                    if (StringsKt.isBlank(currentDirectory)) {
                         currentDirectory = "/";
                     }
                 }
@@ -115,18 +119,18 @@ public final class RemoteDirectoryLister extends d2.i_2 implements k2.e_2 {
                 if (ftpFile.d == 1) {
                     String str = ftpFile.f;
                     // Entries named "." or ".." are dropped even when d is 1.
-                    if (!l2.i_2.a(str, ".") && !l2.i_2.a(str, "..")) {
+                    if (!Intrinsics.areEqual(str, ".") && !Intrinsics.areEqual(str, "..")) {
                         arrayList.add(ftpFile);
                     }
                 }
             }
-            ArrayList arrayList2 = new ArrayList(Y1.n_2.q0(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (P2.h_2 ftpFile : (ArrayList<P2.h_2>) arrayList) {
                 arrayList2.add(ftpFile.f);
             }
             // Only names reach the result; the P2.h_2 entries themselves are discarded after this
             // point.
-            List sortedNames = Y1.l_2.F0(arrayList2, new RecordComparator(7));
+            List sortedNames = CollectionsKt.sortedWith(arrayList2, new RecordComparator(7));
             return new RemoteDirectoryListing(target, sortedNames);
         } finally {
             FtpUploader.disconnectQuietly(client);

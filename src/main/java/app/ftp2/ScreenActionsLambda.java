@@ -5,7 +5,7 @@
  * check them, and then either post a message or pass a new job object to w2.y_2.t together with
  * the value from androidx.lifecycle.Q_2.g. Case 7 drains three node sets kept by a Y.e_2 in a
  * fixed order, because each pass fills a set that the next pass reads. The remaining cases act on
- * focus requesters, b.y_2 objects and Android views. Most branches return the shared X1.y_2.a
+ * focus requesters, b.y_2 objects and Android views. Most branches return the shared Unit.INSTANCE
  * value, while case 11 and the default branch return a computed object.
  */
 package app.ftp2;
@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import app.settings.AppSettings;
 import app.settings.TransferLogLevel;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The receiver, name and signature given to the constructor go to the superclass, and c() reads
@@ -53,7 +55,7 @@ public final class ScreenActionsLambda extends l2.g_2 implements k2.a_2 {
                         // that passed validation.
                         w2.y_2.t(androidx.lifecycle.Q_2.g(viewModel), null, 0, new RealtimeMonitorCoroutine(viewModel, settings), 3);
                     }
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +65,7 @@ public final class ScreenActionsLambda extends l2.g_2 implements k2.a_2 {
                     viewModel.getClass();
                     // Stopping needs no validation, so the StopWatchingJob is passed on at once.
                     w2.y_2.t(androidx.lifecycle.Q_2.g(viewModel), null, 0, new StopWatchingJob(viewModel), 3);
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -77,7 +79,7 @@ public final class ScreenActionsLambda extends l2.g_2 implements k2.a_2 {
                     } else {
                         w2.y_2.t(androidx.lifecycle.Q_2.g(viewModel), null, 0, new ManualSyncCoroutine(viewModel, settings), 3);
                     }
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -85,7 +87,7 @@ public final class ScreenActionsLambda extends l2.g_2 implements k2.a_2 {
                     viewModel.getClass();
                     // Refreshing the transfer log also skips validation.
                     w2.y_2.t(androidx.lifecycle.Q_2.g(viewModel), null, 0, new RefreshTransferLogCoroutine(viewModel), 3);
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -94,7 +96,7 @@ public final class ScreenActionsLambda extends l2.g_2 implements k2.a_2 {
                     AppSettings settings = ((MainUiState) state.getValue()).draft;
                     // The host check runs first, so an empty host is reported even when the port
                     // is also out of range; the message asks the user to enter the FTP host first.
-                    if (t2.j_2.a0(settings.host)) {
+                    if (StringsKt.isBlank(settings.host)) {
                         viewModel.postMessage("FTP 호스트를 먼저 입력하세요.");
                     } else {
                         int port = settings.port;
@@ -117,7 +119,7 @@ public final class ScreenActionsLambda extends l2.g_2 implements k2.a_2 {
                             viewModel.postMessage("FTP 포트는 1~65535 범위여야 합니다.");
                         }
                     }
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -128,7 +130,7 @@ public final class ScreenActionsLambda extends l2.g_2 implements k2.a_2 {
                         String path = remoteBrowserState.currentPath;
                         // A blank current path is stored as the root "/". For example, an empty
                         // path yields "/" in the config, the message and the log.
-                        if (t2.j_2.a0(path)) {
+                        if (StringsKt.isBlank(path)) {
                             path = "/";
                         }
 
@@ -141,11 +143,11 @@ public final class ScreenActionsLambda extends l2.g_2 implements k2.a_2 {
                         viewModel.postMessage("원격 디렉터리를 " + path + " 로 설정했습니다.");
                         viewModel.postLog(TransferLogLevel.INFO, "원격 디렉터리를 선택했습니다: " + path);
                     }
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 ((UploadViewModel) this.e).stopScan();
-                return X1.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 {
                     // Drains the Y.e_2's three pending sets in a fixed order. Properties nodes
@@ -525,7 +527,7 @@ public final class ScreenActionsLambda extends l2.g_2 implements k2.a_2 {
                         A1.B_2.p0("Unprocessed FocusTarget nodes");
                         throw null;
                     }
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -535,14 +537,14 @@ public final class ScreenActionsLambda extends l2.g_2 implements k2.a_2 {
                     if (requesterNode.f.B0() == Y.r_2.Inactive) {
                         requesterNode.c.c();
                     }
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 ((b.y_2) this.e).d();
-                return X1.y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((b.y_2) this.e).d();
-                return X1.y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 {
                     View view = (View) this.e;
@@ -573,7 +575,7 @@ public final class ScreenActionsLambda extends l2.g_2 implements k2.a_2 {
                     if (ownerView.isFocused() || ownerView.hasFocus()) {
                         ownerView.clearFocus();
                     }
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Every caseIndex outside 0 to 12 returns whatever v() on the s0.s_2 receiver

@@ -34,6 +34,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements k2.f_2 {
     /**
@@ -112,7 +115,7 @@ public final class ScreenContent implements k2.f_2 {
 
     private Object settingsFields(r.w_2 section, H.p_2 composer, int changed) {
         H.W_2 empty = H.l_2.a;
-        l2.i_2.e(section, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(section, "$this$SectionCard");
         // With 17 = 16 | 1, drawing is skipped only when bit 16 is set, bit 1 is clear and
         // composer.x() returns true; for example changed 16 can skip, while 17 or 0 always draws
         // the fields.
@@ -234,15 +237,15 @@ public final class ScreenContent implements k2.f_2 {
             // its label is built from the current state.
             y0_2.g((k2.a_2) this.quinary, secondaryModifier, !busy, null, null, null, null, null, null, secondaryLabel, composer, 805306416, 504);
         }
-        // All three render methods return the same X1.y_2.a value, whether they drew or skipped.
-        return X1.y_2.a;
+        // All three render methods return the same Unit.INSTANCE value, whether they drew or skipped.
+        return Unit.INSTANCE;
     }
 
     private Object screen(r.J_2 innerPadding, H.p_2 composer, int changed) {
         T.l_2 modifier = T.l_2.a;
         H.W_2 empty = H.l_2.a;
         int dirty;
-        l2.i_2.e(innerPadding, "paddingValues");
+        Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
         // When bits 4 and 2 of changed are both clear, composer.f(innerPadding) adds 4 or 2;
         // changed 16 with a false result gives dirty 18.
         if ((changed & 6) == 0) {
@@ -283,7 +286,7 @@ public final class ScreenContent implements k2.f_2 {
             r0.h_2 setHash = r0.i_2.f;
             // The hash setter runs only while composer.O is true or the value from composer.G() no
             // longer equals columnHash, which avoids repeating an unchanged write.
-            if (composer.O || !l2.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 B.l_2.l(columnHash, composer, columnHash, setHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -302,7 +305,7 @@ public final class ScreenContent implements k2.f_2 {
             }
             H.d_2.N(composer, headerPolicy, setPolicy);
             H.d_2.N(composer, headerLocals, setLocals);
-            if (composer.O || !l2.i_2.a(composer.G(), Integer.valueOf(headerHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(headerHash))) {
                 B.l_2.l(headerHash, composer, headerHash, setHash);
             }
             H.d_2.N(composer, headerModifier, setModifier);
@@ -320,7 +323,7 @@ public final class ScreenContent implements k2.f_2 {
             }
             H.d_2.N(composer, rowPolicy, setPolicy);
             H.d_2.N(composer, rowLocals, setLocals);
-            if (composer.O || !l2.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 B.l_2.l(rowHash, composer, rowHash, setHash);
             }
             H.d_2.N(composer, rowModifier, setModifier);
@@ -503,13 +506,13 @@ public final class ScreenContent implements k2.f_2 {
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, rowSpacing));
             composer.p(true);
         }
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object transferLog(r.w_2 section, H.p_2 composer, int changed) {
         T.l_2 modifier = T.l_2.a;
         H.W_2 empty = H.l_2.a;
-        l2.i_2.e(section, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(section, "$this$SectionCard");
         // Same skip rule as settingsFields: bit 16 set, bit 1 clear and composer.x() true.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -531,7 +534,7 @@ public final class ScreenContent implements k2.f_2 {
             conditions.add(settings.onlyNewFiles ? "감시 시작 이후 신규 파일만" : "기존 파일 포함");
             // The items are joined with " · ", so three items give "A · B · C", then appended to
             // the fixed prefix shown below.
-            String joined = Y1.l_2.A0(I1.f_2.z(conditions), " · ", null, null, null, 62);
+            String joined = CollectionsKt.joinToString(I1.f_2.z(conditions), " · ", "", "", -1, "...", null);
             S0 s0 = u1_2.a;
             A0.L_2 bodyStyle = ((t1_2) composer.k(s0)).l;
             S0 s02 = E.D_2.a;
@@ -562,7 +565,7 @@ public final class ScreenContent implements k2.f_2 {
                 H.d_2.N(composer, columnPolicy, r0.i_2.e);
                 H.d_2.N(composer, columnLocals, r0.i_2.d);
                 r0.h_2 setHash = r0.i_2.f;
-                if (composer.O || !l2.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                     B.l_2.l(columnHash, composer, columnHash, setHash);
                 }
                 H.d_2.N(composer, columnModifier, r0.i_2.c);
@@ -576,7 +579,7 @@ public final class ScreenContent implements k2.f_2 {
                     Date date = new Date(transferLogEntry.timestamp);
                     Object obj = this.quinary;
                     String strFormat = ((SimpleDateFormat) obj).format(date);
-                    l2.i_2.d(strFormat, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
                     FtpUiHelpers.TransferLogRow(transferLogEntry, strFormat, composer, 0);
                 }
                 composer.p(false);
@@ -613,6 +616,6 @@ public final class ScreenContent implements k2.f_2 {
             // is empty.
             y0_2.i((k2.a_2) this.quaternary, null, false, null, null, null, null, null, null, actionLabel, composer, 805306368, 510);
         }
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

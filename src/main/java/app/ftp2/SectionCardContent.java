@@ -19,6 +19,8 @@ import app.settings.MonitoringMode;
 import app.ui.FtpUiHelpers;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionCardContent implements k2.f_2 {
     public final k2.a_2 onBatteryOptimizationClick;
@@ -38,7 +40,7 @@ public final class SectionCardContent implements k2.f_2 {
         r.w_2 columnScope = (r.w_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        l2.i_2.e(columnScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
         if ((intValue & 17) != 16 || !composer.x()) {
             MainUiState mainUiState = this.state;
             AppSettings persisted = mainUiState.persisted;
@@ -71,7 +73,7 @@ public final class SectionCardContent implements k2.f_2 {
             H.d_2.N(composer, rowLocals, setLocals);
             r0.h_2 setKey = r0.i_2.f;
             // The key is written only when O is set or the value from G differs from rowKey.
-            if (composer.O || !l2.i_2.a(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                 B.l_2.l(rowKey, composer, rowKey, setKey);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -91,7 +93,7 @@ public final class SectionCardContent implements k2.f_2 {
             }
             H.d_2.N(composer, columnPolicy, setPolicy);
             H.d_2.N(composer, columnLocals, setLocals);
-            if (composer.O || !l2.i_2.a(composer.G(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                 B.l_2.l(columnKey, composer, columnKey, setKey);
             }
             H.d_2.N(composer, columnModifier, setModifier);
@@ -157,6 +159,6 @@ public final class SectionCardContent implements k2.f_2 {
         } else {
             composer.L();
         }
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.ftp2;
 
 import app.ui.FtpUiHelpers;
+import kotlin.Unit;
 
 public final class SelectorContent implements k2.e_2 {
     public final String title;
@@ -33,6 +34,6 @@ public final class SelectorContent implements k2.e_2 {
         // that gives 7.
         int i = H.d_2.Q(this.changedFlags | 1);
         FtpUiHelpers.PathSelectorRow(this.title, this.enabled, this.hint, this.label, this.supportingText, this.action, composer3, i);
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

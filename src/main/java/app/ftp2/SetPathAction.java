@@ -5,6 +5,7 @@
 package app.ftp2;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class SetPathAction implements k2.a_2 {
     public final File file;
@@ -19,6 +20,6 @@ public final class SetPathAction implements k2.a_2 {
     public final Object c() {
         String absolutePath = file.getAbsolutePath();
         pathState.setValue(absolutePath);
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import com.example.autoftpuploader.service.FileWatchService;
 
 import app.settings.AppSettings;
 import util.WatchScheduler;
+import kotlin.Unit;
 
 public final class StartFileWatchAction extends d2.i_2 implements k2.e_2 {
     /**
@@ -40,7 +41,7 @@ public final class StartFileWatchAction extends d2.i_2 implements k2.e_2 {
     public final Object i(Object obj, Object obj2) {
         w2.x_2 coroutineScope = (w2.x_2) obj;
         StartFileWatchAction startFileWatchAction = (StartFileWatchAction) a((b2.d_2) obj2, coroutineScope);
-        X1.y_2 unit = X1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         // The value n returns is dropped; i always yields unit.
         startFileWatchAction.n(unit);
         return unit;
@@ -49,7 +50,7 @@ public final class StartFileWatchAction extends d2.i_2 implements k2.e_2 {
     @Override
     public final Object n(Object obj) {
         Object result;
-        X1.y_2 unit = X1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         AppSettings appSettings = this.settings;
         UploadViewModel uploadViewModel = this.viewModel;
         X1.a_2.e(obj);
@@ -66,7 +67,7 @@ public final class StartFileWatchAction extends d2.i_2 implements k2.e_2 {
         }
         // Only a successful service start triggers the follow-up work.
         if (!(result instanceof X1.l_2)) {
-            X1.y_2 unit2 = (X1.y_2) result;
+            Unit unit2 = (Unit) result;
             // This call sits outside the try, so a Throwable from it propagates and
             // realtimeStarted is then left as it was.
             WatchScheduler.INSTANCE.startRealtime(uploadViewModel.getApplication(), appSettings);

@@ -7,6 +7,7 @@ package app.ftp2;
 import E.m1_2;
 import E.t1_2;
 import E.u1_2;
+import kotlin.Unit;
 
 public final class StatusTextContent implements k2.e_2 {
     public final boolean active;
@@ -27,6 +28,6 @@ public final class StatusTextContent implements k2.e_2 {
         } else {
             composer.L();
         }
-        return X1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.ftp2;
 
+import kotlin.Unit;
+
 public final class StringCallbackAction implements k2.a_2 {
     public final int kind;
     public final k2.c_2 callback;
@@ -22,10 +24,10 @@ public final class StringCallbackAction implements k2.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.l(this.value);
-                return X1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.l(this.value);
-                return X1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@
  * folder path field, a folder button, quick-access folders, two mode rows and four switches. It
  * wraps the change callback for each control in a ValueCallback or ScopeCallbackAction cached in
  * the composer. The action body shows one button above a row of two more, followed by a note. Both
- * bodies share the same three fields, whose types depend on kind, and both return X1.y_2.a.
+ * bodies share the same three fields, whose types depend on kind, and both return Unit.INSTANCE.
  */
 package app.ftp2;
 
@@ -20,6 +20,9 @@ import app.ui.FtpUiHelpers;
 
 import app.settings.AppSettings;
 import app.settings.MonitoringMode;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncSettingsCard implements k2.f_2 {
     // 0: action buttons, 1: sync settings
@@ -34,10 +37,10 @@ public final class SyncSettingsCard implements k2.f_2 {
      */
     public final Object payload;
     /**
-     * Typed as X1.e_2 so it can hold either the k2.c_2 settings-change callback or the third
+     * Typed as Function so it can hold either the k2.c_2 settings-change callback or the third
      * k2.a_2 action.
      */
-    public final X1.e_2 callback;
+    public final Function callback;
 
     public SyncSettingsCard(AppSettings settings, k2.c_2 onSettingsChange, k2.a_2 firstAction) {
         this.kind = 1;
@@ -55,8 +58,8 @@ public final class SyncSettingsCard implements k2.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerArg, Object flagsArg) {
-        X1.y_2 unit = X1.y_2.a;
-        X1.e_2 callback = this.callback;
+        Unit unit = Unit.INSTANCE;
+        Function callback = this.callback;
         Object payload = this.payload;
         // Only 1 selects the settings body; any other kind falls to the action body. Case 1 ends
         // in break, so the bodies never both run.
@@ -65,7 +68,7 @@ public final class SyncSettingsCard implements k2.f_2 {
                 r.w_2 scope = (r.w_2) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                l2.i_2.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // When flags masked with 17 equal 16 and composer.x() is true, only composer.L()
                 // runs and nothing is drawn. For example, flags 16 give 16 and can skip, while 17
                 // gives 17 and always draws.
@@ -179,7 +182,7 @@ public final class SyncSettingsCard implements k2.f_2 {
                 r.w_2 scope = (r.w_2) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                l2.i_2.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     break;
@@ -208,7 +211,7 @@ public final class SyncSettingsCard implements k2.f_2 {
                     r0.h_2 keyHashSetter = r0.i_2.f;
                     // The key setter runs when composer.O is true or the stored value differs from
                     // compoundKey. For example, a stored 42 against key 42 skips it.
-                    if (composer.O || !l2.i_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                         B.l_2.l(compoundKey, composer, compoundKey, keyHashSetter);
                     }
                     H.d_2.N(composer, modifier, r0.i_2.c);

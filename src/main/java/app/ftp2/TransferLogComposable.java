@@ -10,6 +10,8 @@ import app.dialogs.FileDialogs;
 import app.ui.FtpUiHelpers;
 
 import com.example.autoftpuploader.data.TransferLogEntry;
+import kotlin.Function;
+import kotlin.Unit;
 
 public final class TransferLogComposable implements k2.e_2 {
     public final int kind;
@@ -32,7 +34,7 @@ public final class TransferLogComposable implements k2.e_2 {
      * Kind is taken as given. Values 0 to 2 pick their branches, while 3 or more reach the default
      * branch, which casts status to TransferLogEntry.
      */
-    public TransferLogComposable(Object trigger, X1.e_2 status, int param, int kind) {
+    public TransferLogComposable(Object trigger, Function status, int param, int kind) {
         this.kind = kind;
         this.trigger = trigger;
         this.status = status;
@@ -48,25 +50,25 @@ public final class TransferLogComposable implements k2.e_2 {
                 {
                     int flags = H.d_2.Q(param | 1);
                     FileDialogs.DeleteConfirmDialog((String) trigger, (k2.a_2) status, composer, flags);
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = H.d_2.Q(param | 1);
                     FtpUiHelpers.RecentUploadsSection((MainUiState) trigger, (k2.a_2) status, composer, flags);
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = H.d_2.Q(param | 1);
                     FtpUiHelpers.SettingsCard((String) trigger, (P.a_2) status, composer, flags);
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = H.d_2.Q(param | 1);
                     FtpUiHelpers.TransferLogRow((TransferLogEntry) status, (String) trigger, composer, flags);
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

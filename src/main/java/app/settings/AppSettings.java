@@ -8,6 +8,8 @@
  */
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppSettings {
     public final String host;
     public final int port;
@@ -25,17 +27,17 @@ public final class AppSettings {
     public final long watchStartedAt;
 
     /**
-     * The six reference arguments go through l2.i_2.e with their field names before any field is
+     * The six reference arguments go through Intrinsics.checkNotNullParameter with their field names before any field is
      * assigned. The port and the flags are taken as given; the port is not range-checked here, and
      * only SaveSettingsLambda passes it with bounds 1 and 65535 when writing.
      */
     public AppSettings(String host, int port, String username, String password, String remoteDirectory, boolean passiveMode, String localFolderPath, MonitoringMode monitoringMode, boolean wifiOnly, boolean chargingOnly, boolean pauseOnLowBattery, boolean onlyNewFiles, boolean monitoringActive, long watchStartedAt) {
-        l2.i_2.e(host, "host");
-        l2.i_2.e(username, "username");
-        l2.i_2.e(password, "password");
-        l2.i_2.e(remoteDirectory, "remoteDirectory");
-        l2.i_2.e(localFolderPath, "localFolderPath");
-        l2.i_2.e(monitoringMode, "monitoringMode");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(remoteDirectory, "remoteDirectory");
+        Intrinsics.checkNotNullParameter(localFolderPath, "localFolderPath");
+        Intrinsics.checkNotNullParameter(monitoringMode, "monitoringMode");
         this.host = host;
         this.port = port;
         this.username = username;
@@ -113,14 +115,14 @@ public final class AppSettings {
         // This dereferences settings, so a null settings fails here even when mask is 0 and no
         // field was read from it.
         settings.getClass();
-        // The chosen values go through l2.i_2.e once here, and the constructor repeats the same
+        // The chosen values go through Intrinsics.checkNotNullParameter once here, and the constructor repeats the same
         // calls on them.
-        l2.i_2.e(newHost, "host");
-        l2.i_2.e(newUsername, "username");
-        l2.i_2.e(newPassword, "password");
-        l2.i_2.e(newRemoteDirectory, "remoteDirectory");
-        l2.i_2.e(newLocalFolderPath, "localFolderPath");
-        l2.i_2.e(newMonitoringMode, "monitoringMode");
+        Intrinsics.checkNotNullParameter(newHost, "host");
+        Intrinsics.checkNotNullParameter(newUsername, "username");
+        Intrinsics.checkNotNullParameter(newPassword, "password");
+        Intrinsics.checkNotNullParameter(newRemoteDirectory, "remoteDirectory");
+        Intrinsics.checkNotNullParameter(newLocalFolderPath, "localFolderPath");
+        Intrinsics.checkNotNullParameter(newMonitoringMode, "monitoringMode");
         return new AppSettings(newHost, newPort, newUsername, newPassword, newRemoteDirectory, newPassiveMode, newLocalFolderPath, newMonitoringMode, newWifiOnly, newChargingOnly, newPauseOnLowBattery, newOnlyNewFiles, newMonitoringActive, newWatchStartedAt);
     }
 
@@ -136,29 +138,29 @@ public final class AppSettings {
         }
         AppSettings other = (AppSettings) o;
         String otherHost = other.host;
-        if (!l2.i_2.a(host, otherHost)) {
+        if (!Intrinsics.areEqual(host, otherHost)) {
             return false;
         }
         if (port != other.port) {
             return false;
         }
-        if (!l2.i_2.a(username, other.username)) {
+        if (!Intrinsics.areEqual(username, other.username)) {
             return false;
         }
-        if (!l2.i_2.a(password, other.password)) {
+        if (!Intrinsics.areEqual(password, other.password)) {
             return false;
         }
-        if (!l2.i_2.a(remoteDirectory, other.remoteDirectory)) {
+        if (!Intrinsics.areEqual(remoteDirectory, other.remoteDirectory)) {
             return false;
         }
         if (passiveMode != other.passiveMode) {
             return false;
         }
-        if (!l2.i_2.a(localFolderPath, other.localFolderPath)) {
+        if (!Intrinsics.areEqual(localFolderPath, other.localFolderPath)) {
             return false;
         }
         // The enum, port, flags and watchStartedAt use ==, which suits enum constants because each
-        // constant is a single instance. Strings go through l2.i_2.a instead.
+        // constant is a single instance. Strings go through Intrinsics.areEqual instead.
         if (monitoringMode != other.monitoringMode) {
             return false;
         }

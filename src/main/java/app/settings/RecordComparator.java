@@ -12,6 +12,7 @@ import com.example.autoftpuploader.data.UploadRecord;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordComparator implements Comparator {
     public final int kind;
@@ -44,16 +45,16 @@ public final class RecordComparator implements Comparator {
                 return n2.a_2.C(((N2.e_2) a).a, ((N2.e_2) b).a);
             case 7:
                 String left = (String) a;
-                l2.i_2.b(left);
+                Intrinsics.checkNotNull(left);
                 // Locale.ROOT keeps lowercasing independent of the device language, so "Item" and
                 // "item" both become "item" before comparing.
                 Locale locale = Locale.ROOT;
                 String leftLower = left.toLowerCase(locale);
-                l2.i_2.d(leftLower, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(leftLower, "toLowerCase(...)");
                 String right = (String) b;
-                l2.i_2.b(right);
+                Intrinsics.checkNotNull(right);
                 String rightLower = right.toLowerCase(locale);
-                l2.i_2.d(rightLower, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(rightLower, "toLowerCase(...)");
                 return n2.a_2.C(leftLower, rightLower);
             default:
                 // The default branch covers kind 8 and any other value outside 0 to 7, including

@@ -6,7 +6,9 @@
  */
 package app.settings;
 
-import X1.y_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 
 public final class SaveSettingsLambda extends d2.i_2 implements k2.e_2 {
     /**
@@ -32,7 +34,7 @@ public final class SaveSettingsLambda extends d2.i_2 implements k2.e_2 {
     public final Object i(Object o, Object o1) {
         h1.b_2 scope = (h1.b_2) o;
         SaveSettingsLambda lambda = (SaveSettingsLambda) a((b2.d_2) o1, scope);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.n(unit);
         return unit;
     }
@@ -43,9 +45,9 @@ public final class SaveSettingsLambda extends d2.i_2 implements k2.e_2 {
         h1.b_2 scope = (h1.b_2) this.scope;
         SettingsRepository.getCompanion().getClass();
         h1.d_2 hostKey = SettingsRepository.HOST_KEY;
-        // Host and the local folder path go through t2.j_2.o0 and are stored as the resulting
+        // Host and the local folder path go through StringsKt.trim and are stored as the resulting
         // string. Username and password are stored exactly as given.
-        scope.d(hostKey, t2.j_2.o0(settings.host).toString());
+        scope.d(hostKey, StringsKt.trim(settings.host).toString());
         SettingsRepository.getCompanion().getClass();
         h1.d_2 portKey = SettingsRepository.PORT_KEY;
         // The port is passed to n2.a_2.z with bounds 1 and 65535 before boxing, because
@@ -58,14 +60,14 @@ public final class SaveSettingsLambda extends d2.i_2 implements k2.e_2 {
         scope.d(SettingsRepository.PASSWORD_KEY, settings.password);
         SettingsRepository.getCompanion().getClass();
         h1.d_2 remoteDirectoryKey = SettingsRepository.REMOTE_DIRECTORY_KEY;
-        String remoteDirectory = t2.j_2.o0(settings.remoteDirectory).toString();
-        // When t2.j_2.a0 accepts the processed remote directory, "/" is stored in its place.
+        String remoteDirectory = StringsKt.trim(settings.remoteDirectory).toString();
+        // When StringsKt.isBlank accepts the processed remote directory, "/" is stored in its place.
         // Otherwise the processed text is stored.
-        scope.d(remoteDirectoryKey, t2.j_2.a0(remoteDirectory) ? "/" : remoteDirectory);
+        scope.d(remoteDirectoryKey, StringsKt.isBlank(remoteDirectory) ? "/" : remoteDirectory);
         SettingsRepository.getCompanion().getClass();
         scope.d(SettingsRepository.PASSIVE_MODE_KEY, settings.passiveMode);
         SettingsRepository.getCompanion().getClass();
-        scope.d(SettingsRepository.LOCAL_FOLDER_KEY, t2.j_2.o0(settings.localFolderPath).toString());
+        scope.d(SettingsRepository.LOCAL_FOLDER_KEY, StringsKt.trim(settings.localFolderPath).toString());
         SettingsRepository.getCompanion().getClass();
         // The mode is stored as name(), for example "REALTIME", so reading it back depends on the
         // enum constant names.
@@ -84,6 +86,6 @@ public final class SaveSettingsLambda extends d2.i_2 implements k2.e_2 {
         h1.d_2 watchStartedAtKey = SettingsRepository.WATCH_STARTED_AT_KEY;
         long watchStartedAt = settings.watchStartedAt;
         scope.d(watchStartedAtKey, new Long(watchStartedAt));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ package app.settings;
 
 import A1.E_2;
 
-import X1.y_2;
 
 import android.content.Context;
 
@@ -20,6 +19,9 @@ import d1.N_2;
 import java.util.List;
 
 import w2.x_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsRepository {
     private static final SettingsRepositoryCompanion Companion = new SettingsRepositoryCompanion();
@@ -47,11 +49,11 @@ public final class SettingsRepository {
 
     public SettingsRepository(AutoFtpApplication application) {
         Context applicationContext = application.getApplicationContext();
-        l2.i_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         g1.b_2 settingsDataStoreDelegate = SettingsStoreHolder.SETTINGS_DATA_STORE;
         r2.e_2 property = SettingsStoreHolder.PROPERTIES[0];
         settingsDataStoreDelegate.getClass();
-        l2.i_2.e(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         // The delegate's field d is static state shared by every SettingsRepository, and this
         // first check reads it without locking.
         A1.c_2 cachedDataStore = settingsDataStoreDelegate.d;
@@ -63,14 +65,14 @@ public final class SettingsRepository {
                 if (settingsDataStoreDelegate.d == null) {
                     Context applicationContext1 = applicationContext.getApplicationContext();
                     k2.c_2 produceMigrations = settingsDataStoreDelegate.a;
-                    l2.i_2.d(applicationContext1, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext1, "applicationContext");
                     // Migrations come from the delegate's factory a applied to the application
                     // context. They run as the single init task given to N_2, together with the
                     // storage, the handler and the delegate's scope b.
                     List migrations = (List) produceMigrations.l(applicationContext1);
                     x_2 scope = settingsDataStoreDelegate.b;
                     E_2 fileProducer = new E_2(applicationContext1, 10, settingsDataStoreDelegate);
-                    l2.i_2.e(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     f1.f_2 storage = new f1.f_2(M2.f_2.a_3, new A.h_2(19, fileProducer));
                     A1.a_2 handler = new A1.a_2(20);
                     List initTasks = I1.f_2.P(new d1.d_2(migrations, null));
@@ -79,7 +81,7 @@ public final class SettingsRepository {
                     settingsDataStoreDelegate.d = new A1.c_2(22, wrapped);
                 }
                 cachedDataStore = settingsDataStoreDelegate.d;
-                l2.i_2.b(cachedDataStore);
+                Intrinsics.checkNotNull(cachedDataStore);
             }
         }
         dataStore = cachedDataStore;
@@ -101,9 +103,9 @@ public final class SettingsRepository {
         // A COROUTINE_SUSPENDED result is passed back unchanged so the caller suspends. Any other
         // result means the update finished, and unit is returned.
         Object result = dataStore.h(flowBlock, continuation);
-        if (result == c2.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

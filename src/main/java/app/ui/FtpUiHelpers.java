@@ -46,6 +46,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FtpUiHelpers {
     private FtpUiHelpers() {
@@ -67,11 +69,11 @@ public final class FtpUiHelpers {
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.Q_2.g(viewModel);
             kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (k2.e_2) (value, continuation) -> {
                 state.setValue(value);
-                return X1.y_2.a;
+                return Unit.INSTANCE;
             }), scope);
             kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.getMessageFlow(), (k2.e_2) (message, continuation) -> {
                 Toast.makeText(context, (String) message, Toast.LENGTH_SHORT).show();
-                return X1.y_2.a;
+                return Unit.INSTANCE;
             }), scope);
             uiState = state;
             composer.a0(uiState);
@@ -112,11 +114,11 @@ public final class FtpUiHelpers {
                 // folder on show as the remote directory and closes the browser (ScreenActionsLambda case 5).
                 new RemoteBrowserContent(remoteBrowser, remoteBrowser.error, (k2.c_2) path -> {
                     viewModel.startScan((String) path);
-                    return X1.y_2.a;
+                    return Unit.INSTANCE;
                 }).i(cardComposer, 0);
                 new RemoteBrowserContent(new ScreenActionsLambda(0, viewModel, UploadViewModel.class, "chooseRemoteDirectory", "chooseRemoteDirectory()V", 0, 5), remoteBrowser, remoteBrowser.error).i(cardComposer, 0);
                 new ActionSlot(new ScreenActionsLambda(0, viewModel, UploadViewModel.class, "stopScan", "stopScan()V", 0, 6), 0).i(cardComposer, 0);
-                return X1.y_2.a;
+                return Unit.INSTANCE;
             }, composer), composer, 48);
         }
         composer.p(false);
@@ -165,14 +167,14 @@ public final class FtpUiHelpers {
         H.c0_2 entries = (H.c0_2) entriesState;
         String shown = (String) path.getValue();
         if (!shown.equals(listed)) {
-            entries.setValue(new ListDirectoriesCoroutine(path, null).n(X1.y_2.a));
+            entries.setValue(new ListDirectoriesCoroutine(path, null).n(Unit.INSTANCE));
             composer.a0(shown);
         }
         composer.p(false);
         SettingsCard("감시 폴더 선택", P.f_2.b(-1163228812, (k2.f_2) (scope, c, flags) -> {
             new FileBrowserContent(entries, path).i(c, 0);
             new FileBrowserContent(onSelect, path).i(c, 0);
-            return X1.y_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 48);
     }
 
@@ -184,7 +186,7 @@ public final class FtpUiHelpers {
             text(title, ((t1_2) cardComposer.k(u1_2.a)).h, 0L, cardComposer);
             content.h(r.w_2.a, cardComposer, 6);
             cardComposer.p(true);
-            return X1.y_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 12582912, 0);
     }
 
@@ -192,7 +194,7 @@ public final class FtpUiHelpers {
     public static void TextSettingRow(String label, String value, boolean enabled, k2.c_2 onValueChange, H.p_2 composer, int changed) {
         P.a_2 labelContent = P.f_2.b(-1020155387, (k2.e_2) (c, flags) -> {
             text(label, null, 0L, (H.p_2) c);
-            return X1.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
         m0_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, enabled, false, null, labelContent, null, null, null, null, null, null, false, null,
                 null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 16);
@@ -368,7 +370,7 @@ public final class FtpUiHelpers {
         }
         H.d_2.N(composer, policy, r0.i_2.e);
         H.d_2.N(composer, locals, r0.i_2.d);
-        if (composer.O || !l2.i_2.a(composer.G(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
             B.l_2.l(hash, composer, hash, r0.i_2.f);
         }
         H.d_2.N(composer, modifier, r0.i_2.c);
@@ -389,7 +391,7 @@ public final class FtpUiHelpers {
     static void button(String label, boolean enabled, k2.a_2 onClick, H.p_2 composer) {
         y0_2.g(onClick, null, enabled, null, null, null, null, null, null, P.f_2.b(label.hashCode(), (k2.f_2) (scope, c, flags) -> {
             text(label, null, 0L, (H.p_2) c);
-            return X1.y_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0, 0);
     }
 }

@@ -5,9 +5,9 @@
  */
 package app.upload;
 
-import l2.i_2;
 
 import m.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncSummary {
     public final int scannedCount;
@@ -19,7 +19,7 @@ public final class SyncSummary {
 
     public SyncSummary(int scannedCount, int eligibleCount, int uploadedCount, int failureCount, String message, boolean retryableFailure) {
         // message is checked with its parameter name before any field is assigned.
-        i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.scannedCount = scannedCount;
         this.eligibleCount = eligibleCount;
         this.uploadedCount = uploadedCount;
@@ -49,7 +49,7 @@ public final class SyncSummary {
         if (this.failureCount != syncSummary.failureCount) {
             return false;
         }
-        if (!i_2.a(this.message, syncSummary.message)) {
+        if (!Intrinsics.areEqual(this.message, syncSummary.message)) {
             return false;
         }
         return this.retryableFailure == syncSummary.retryableFailure;

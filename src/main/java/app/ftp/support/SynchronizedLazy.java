@@ -11,6 +11,7 @@ import X1.g_2;
 import X1.v_2;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SynchronizedLazy implements Serializable, g_2 {
     public Object value;
@@ -32,7 +33,7 @@ public final class SynchronizedLazy implements Serializable, g_2 {
     public Object getValue() {
         if (this.value == v_2.a) {
             k2.a_2 function = (k2.a_2) this.initializer;
-            l2.i_2.b(function);
+            Intrinsics.checkNotNull(function);
             this.value = function.c();
             // Once the result is stored, the initializer is dropped and not kept alive.
             this.initializer = null;

@@ -22,7 +22,6 @@ import com.example.autoftpuploader.data.UploadHistoryStore;
 
 import java.io.File;
 
-import l2.i_2;
 
 import main.ApplicationStartup;
 
@@ -30,6 +29,7 @@ import w2.F_2;
 import w2.y_2;
 
 import z1.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoFtpApplication extends Application implements a_2 {
     public final e_2 scope = y_2.a(B_2.i0(y_2.c(), F_2.a));
@@ -40,7 +40,7 @@ public final class AutoFtpApplication extends Application implements a_2 {
     public UploadReporter uploader;
 
     /**
-     * Fails through i_2.i and throw null instead of returning null if read before onCreate has set
+     * Fails through Intrinsics.throwUninitializedPropertyAccessException and throw null instead of returning null if read before onCreate has set
      * the field; getTransferLogRepository behaves the same way.
      */
     public final SettingsRepository getSettingsRepository() {
@@ -48,7 +48,7 @@ public final class AutoFtpApplication extends Application implements a_2 {
         if (settingsRepository != null) {
             return settingsRepository;
         }
-        i_2.i("settingsRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("settingsRepository");
         throw null;
     }
 
@@ -57,7 +57,7 @@ public final class AutoFtpApplication extends Application implements a_2 {
         if (transferLogDao != null) {
             return transferLogDao;
         }
-        i_2.i("transferLogRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("transferLogRepository");
         throw null;
     }
 
@@ -76,7 +76,7 @@ public final class AutoFtpApplication extends Application implements a_2 {
             y_2.t(this.scope, null, 0, new ApplicationStartup(this, null), 3);
             return;
         }
-        i_2.i("uploadHistoryRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("uploadHistoryRepository");
         throw null;
     }
 }

@@ -31,10 +31,10 @@ import b.n_2;
 import b.o_2;
 import b.p_2;
 
-import l2.i_2;
 import l2.u_2;
 
 import s0.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends l_2 {
     public static final int $stable = 0;
@@ -57,22 +57,22 @@ public final class MainActivity extends l_2 {
         B_2 transparentScrim = new B_2(0, 0, detectDarkMode);
         B_2 scrim = new B_2(lightScrim, darkScrim, detectDarkMode);
         View view = getWindow().getDecorView();
-        i_2.d(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
-        i_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean darkMode = ((Boolean) detectDarkMode.l(resources)).booleanValue();
         Resources resources2 = view.getResources();
-        i_2.d(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean nightMode = ((Boolean) detectDarkMode.l(resources2)).booleanValue();
         int sdkInt = Build.VERSION.SDK_INT;
         // Chooses the window handler by platform level, newest first. For example, SDK 29 fails
         // the 30 test and takes p_2, while anything below 28 falls back to n_2.
         n_2 edgeToEdge = sdkInt >= 30 ? new b.q_2() : sdkInt >= 29 ? new p_2() : sdkInt >= 28 ? new o_2() : new n_2();
         Window window = getWindow();
-        i_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.b(transparentScrim, scrim, window, view, darkMode, nightMode);
         Window window2 = getWindow();
-        i_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.a(window2);
         ContentLambda contentLambda = new ContentLambda(this, 1);
         a_2 content = new a_2(986539016, contentLambda, true);

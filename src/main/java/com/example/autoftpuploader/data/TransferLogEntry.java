@@ -25,8 +25,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import l2.i_2;
 
 public final class TransferLogEntry {
     public static final Companion Companion = new Companion();
@@ -72,7 +72,7 @@ public final class TransferLogEntry {
 
         @Override
         public final TransferLogEntry deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             H2.a_2 composite = new H2.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = TransferLogEntry.serializers;
@@ -119,8 +119,8 @@ public final class TransferLogEntry {
         }
 
         public final void serialize(Encoder encoder, TransferLogEntry value) {
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 composite = new u_2(encoder.beginStructure(descriptor));
             composite.r(descriptor, 0, value.timestamp);
@@ -183,12 +183,12 @@ public final class TransferLogEntry {
     }
 
     /**
-     * Direct constructor for new entries. Level and message go through i_2.e with their names, as
+     * Direct constructor for new entries. Level and message go through Intrinsics.checkNotNullParameter with their names, as
      * the serializer's arguments do, while fileName may be null.
      */
     public TransferLogEntry(long timestamp, TransferLogLevel level, String message, String fileName) {
-        i_2.e(level, "level");
-        i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.timestamp = timestamp;
         this.level = level;
         this.message = message;
@@ -210,8 +210,8 @@ public final class TransferLogEntry {
         if (this.level != transferLogEntry.level) {
             return false;
         }
-        if (i_2.a(this.message, transferLogEntry.message)) {
-            return i_2.a(this.fileName, transferLogEntry.fileName);
+        if (Intrinsics.areEqual(this.message, transferLogEntry.message)) {
+            return Intrinsics.areEqual(this.fileName, transferLogEntry.fileName);
         }
         return false;
     }

@@ -1,7 +1,7 @@
 /*
  * Wraps a list of TransferLogEntry values as one serializable object with a single element,
  * entries. That element is optional: decoding input without it leaves entries as the shared
- * default list t_2.d, and encoding leaves it out when the list equals t_2.d, unless the encoder
+ * default list EmptyList.INSTANCE, and encoding leaves it out when the list equals EmptyList.INSTANCE, unless the encoder
  * asks for defaults.
  */
 package com.example.autoftpuploader.data;
@@ -13,7 +13,6 @@ import I2.z_2;
 
 import K2.u_2;
 
-import Y1.t_2;
 
 import java.util.List;
 
@@ -21,8 +20,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
-import l2.i_2;
 
 public final class TransferLogPayload {
     public static final Companion Companion = new Companion();
@@ -57,7 +57,7 @@ public final class TransferLogPayload {
 
         @Override
         public final TransferLogPayload deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             H2.a_2 composite = new H2.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = TransferLogPayload.serializers;
@@ -88,17 +88,17 @@ public final class TransferLogPayload {
         }
 
         public final void serialize(Encoder encoder, TransferLogPayload value) {
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 composite = new u_2(encoder.beginStructure(descriptor));
             Companion companion = TransferLogPayload.Companion;
             boolean encodeDefault = composite.v(descriptor);
             List list = value.entries;
-            // Example: a payload whose list of two entries differs from t_2.d is written
-            // regardless of encodeDefault. One whose entries equal t_2.d, as after decoding input
+            // Example: a payload whose list of two entries differs from EmptyList.INSTANCE is written
+            // regardless of encodeDefault. One whose entries equal EmptyList.INSTANCE, as after decoding input
             // without entries, is written only when encodeDefault is true.
-            if (encodeDefault || !i_2.a(list, t_2.d)) {
+            if (encodeDefault || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 composite.s(descriptor, 0, TransferLogPayload.serializers[0], list);
             }
             composite.u(descriptor);
@@ -128,10 +128,10 @@ public final class TransferLogPayload {
     }
 
     public TransferLogPayload(int seen, List list) {
-        // A clear bit 1 means entries was absent from the input, so the default t_2.d is used;
+        // A clear bit 1 means entries was absent from the input, so the default EmptyList.INSTANCE is used;
         // otherwise the decoded list is kept.
         if ((seen & 1) == 0) {
-            this.entries = t_2.d;
+            this.entries = EmptyList.INSTANCE;
         } else {
             this.entries = list;
         }
@@ -150,7 +150,7 @@ public final class TransferLogPayload {
             return true;
         }
         if (obj instanceof TransferLogPayload) {
-            return i_2.a(this.entries, ((TransferLogPayload) obj).entries);
+            return Intrinsics.areEqual(this.entries, ((TransferLogPayload) obj).entries);
         }
         return false;
     }

@@ -1,7 +1,7 @@
 /*
  * Wraps a list of UploadRecord values as one serializable object with a single element, records.
  * That element is optional: decoding input without it leaves records as the shared default list
- * t_2.d, and encoding leaves it out when the list equals t_2.d, unless the encoder asks for
+ * EmptyList.INSTANCE, and encoding leaves it out when the list equals EmptyList.INSTANCE, unless the encoder asks for
  * defaults.
  */
 package com.example.autoftpuploader.data;
@@ -13,7 +13,6 @@ import I2.z_2;
 
 import K2.u_2;
 
-import Y1.t_2;
 
 import java.util.List;
 
@@ -21,8 +20,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
-import l2.i_2;
 
 public final class UploadHistoryPayload {
     public static final Companion Companion = new Companion();
@@ -57,7 +57,7 @@ public final class UploadHistoryPayload {
 
         @Override
         public final UploadHistoryPayload deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             H2.a_2 composite = new H2.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = UploadHistoryPayload.serializers;
@@ -88,17 +88,17 @@ public final class UploadHistoryPayload {
         }
 
         public final void serialize(Encoder encoder, UploadHistoryPayload value) {
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 composite = new u_2(encoder.beginStructure(descriptor));
             Companion companion = UploadHistoryPayload.Companion;
             boolean encodeDefault = composite.v(descriptor);
             List list = value.records;
-            // Example: a payload whose list of three records differs from t_2.d is written
-            // regardless of encodeDefault. One whose records equal t_2.d, as after decoding input
+            // Example: a payload whose list of three records differs from EmptyList.INSTANCE is written
+            // regardless of encodeDefault. One whose records equal EmptyList.INSTANCE, as after decoding input
             // without records, is written only when encodeDefault is true.
-            if (encodeDefault || !i_2.a(list, t_2.d)) {
+            if (encodeDefault || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 composite.s(descriptor, 0, UploadHistoryPayload.serializers[0], list);
             }
             composite.u(descriptor);
@@ -128,10 +128,10 @@ public final class UploadHistoryPayload {
     }
 
     public UploadHistoryPayload(int seen, List list) {
-        // A clear bit 1 means records was absent from the input, so the default t_2.d is used;
+        // A clear bit 1 means records was absent from the input, so the default EmptyList.INSTANCE is used;
         // otherwise the decoded list is kept.
         if ((seen & 1) == 0) {
-            this.records = t_2.d;
+            this.records = EmptyList.INSTANCE;
         } else {
             this.records = list;
         }
@@ -150,7 +150,7 @@ public final class UploadHistoryPayload {
             return true;
         }
         if (obj instanceof UploadHistoryPayload) {
-            return i_2.a(this.records, ((UploadHistoryPayload) obj).records);
+            return Intrinsics.areEqual(this.records, ((UploadHistoryPayload) obj).records);
         }
         return false;
     }

@@ -22,8 +22,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import l2.i_2;
 
 public final class UploadRecord {
     public static final Companion Companion = new Companion();
@@ -67,7 +67,7 @@ public final class UploadRecord {
 
         @Override
         public final UploadRecord deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             H2.a_2 composite = new H2.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
@@ -114,8 +114,8 @@ public final class UploadRecord {
         }
 
         public final void serialize(Encoder encoder, UploadRecord value) {
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 composite = new u_2(encoder.beginStructure(descriptor));
             // Writes every element with no optional check, unlike TransferLogEntry's fileName.
@@ -162,7 +162,7 @@ public final class UploadRecord {
 
     /**
      * Direct constructor for new records. Unlike the bit-mask one it checks nothing, and unlike
-     * TransferLogEntry's it makes no i_2.e calls.
+     * TransferLogEntry's it makes no Intrinsics.checkNotNullParameter calls.
      */
     public UploadRecord(String key, String path, String fileName, long size, long uploadedAt) {
         this.key = key;
@@ -181,8 +181,8 @@ public final class UploadRecord {
             return false;
         }
         UploadRecord uploadRecord = (UploadRecord) obj;
-        // Compares the strings with i_2.a and the two longs with ==; all five must match.
-        if (i_2.a(this.key, uploadRecord.key) && i_2.a(this.path, uploadRecord.path) && i_2.a(this.fileName, uploadRecord.fileName) && this.size == uploadRecord.size) {
+        // Compares the strings with Intrinsics.areEqual and the two longs with ==; all five must match.
+        if (Intrinsics.areEqual(this.key, uploadRecord.key) && Intrinsics.areEqual(this.path, uploadRecord.path) && Intrinsics.areEqual(this.fileName, uploadRecord.fileName) && this.size == uploadRecord.size) {
             return this.uploadedAt == uploadRecord.uploadedAt;
         }
         return false;
