@@ -129,13 +129,13 @@ public final class FileListBuilder implements k2.c_2 {
                         s.f_2.a(this_LazyColumn, "empty", SettingsLambdas.settingsDoneLambda);
                     } else {
                         SelectorLambdas selector = new SelectorLambdas(9);
-                        int size_2 = directoryList.size();
+                        int directoryCount = directoryList.size();
                         ListIndexLambdas keyLambda = new ListIndexLambdas(selector, 15, directoryList);
                         ItemKeyProvider contentType = new ItemKeyProvider(1, directoryList);
                         DirectoryItemContent dirItem = new DirectoryItemContent(directoryList, onDirectorySelected, browserState);
-                        P.a_2 composableLambda_2 = new P.a_2(-632812321, dirItem, true);
-                        I1.m_2 interval = new I1.m_2(keyLambda, contentType, composableLambda_2);
-                        this_LazyColumn.a.a(size_2, interval);
+                        P.a_2 directoryLambda = new P.a_2(-632812321, dirItem, true);
+                        I1.m_2 interval = new I1.m_2(keyLambda, contentType, directoryLambda);
+                        this_LazyColumn.a.a(directoryCount, interval);
                     }
                 }
             }

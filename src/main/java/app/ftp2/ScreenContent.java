@@ -37,6 +37,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.builders.ListBuilder;
 
 public final class ScreenContent implements k2.f_2 {
     /**
@@ -184,7 +185,7 @@ public final class ScreenContent implements k2.f_2 {
             P.a_2 passwordLabel = MainScreenLambdas.newFolderLambda;
             // The trailing content captures the same uiState that chose the transformation above,
             // so both follow one visibility state.
-            P.a_2 passwordTrailing = P.f_2.b(1762325301, new F_2(0, this.uiState), composer);
+            P.a_2 passwordTrailing = P.f_2.b(1762325301, new FieldExtraContent(0, this.uiState), composer);
             m0_2.a(settings.password, onPasswordChange, fill, false, false, null, passwordLabel, null, null, passwordTrailing, null, null, null, false, passwordTransformation, passwordKeyboard,
                     null, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8207800);
             // Only the remote path field gets this style, taken from the theme typography entry j
@@ -204,7 +205,7 @@ public final class ScreenContent implements k2.f_2 {
             MainUiState state = (MainUiState) this.tertiary;
             // The supporting content under the path field receives the whole MainUiState rather
             // than a single value.
-            P.a_2 pathSupporting = P.f_2.b(813184548, new F_2(1, state), composer);
+            P.a_2 pathSupporting = P.f_2.b(813184548, new FieldExtraContent(1, state), composer);
             m0_2.a(settings.remoteDirectory, onPathChange, fill, false, false, pathStyle, pathLabel, null, null, null, null, null, pathSupporting, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253336);
             boolean ready = state.connectionVerified;
@@ -520,7 +521,7 @@ public final class ScreenContent implements k2.f_2 {
             // The conditions come from the MainUiState draft, not from any AppSettings slot,
             // because in this kind primary holds the entry list.
             AppSettings settings = ((MainUiState) this.tertiary).draft;
-            Z1.b_2 conditions = new Z1.b_2(10);
+            ListBuilder conditions = new ListBuilder(10);
             // The summary always holds a network item and a file-scope item, with the charging and
             // battery items only when their flags are set: wifiOnly true, chargingOnly true,
             // pauseOnLowBattery false and onlyNewFiles false give three items.
@@ -534,7 +535,7 @@ public final class ScreenContent implements k2.f_2 {
             conditions.add(settings.onlyNewFiles ? "감시 시작 이후 신규 파일만" : "기존 파일 포함");
             // The items are joined with " · ", so three items give "A · B · C", then appended to
             // the fixed prefix shown below.
-            String joined = CollectionsKt.joinToString(I1.f_2.z(conditions), " · ", "", "", -1, "...", null);
+            String joined = CollectionsKt.joinToString(conditions.build(), " · ", "", "", -1, "...", null);
             S0 s0 = u1_2.a;
             A0.L_2 bodyStyle = ((t1_2) composer.k(s0)).l;
             S0 s02 = E.D_2.a;

@@ -10,11 +10,11 @@ import E.m1_2;
 import E.y0_2;
 import kotlin.Unit;
 
-public final class F_2 implements k2.e_2 {
+public final class FieldExtraContent implements k2.e_2 {
     public final int kind;
     public final Object state;
 
-    public F_2(int kind, Object state) {
+    public FieldExtraContent(int kind, Object state) {
         this.kind = kind;
         this.state = state;
     }
