@@ -11,7 +11,7 @@ public final class c_2 implements d1.h_2 {
     }
 
     @Override
-    public z2.g_2 i() {
+    public kotlinx.coroutines.flow.Flow<Object> i() {
         return ((d1.h_2) b).i();
     }
 

@@ -46,10 +46,6 @@ public final class f_2 {
         };
     }
 
-    public static List z(Z1.b_2 builder) {
-        return builder;
-    }
-
     public static List P(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

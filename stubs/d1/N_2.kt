@@ -28,7 +28,7 @@ class N_2(
         emitAll(state.filterNotNull())
     }
 
-    override fun i(): z2.g_2 = object : z2.g_2, Flow<Any?> by data {}
+    override fun i(): Flow<Any?> = data
 
     @Suppress("UNCHECKED_CAST")
     override fun h(transform: k2.e_2, continuation: b2.d_2): Any? =

@@ -2,7 +2,7 @@
 package d1;
 
 public interface h_2 {
-    z2.g_2 i();
+    kotlinx.coroutines.flow.Flow<Object> i();
 
     Object h(k2.e_2 transform, b2.d_2 continuation);
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the obfuscated Kotlin FunctionReference base: a function bound to a named method. */
 package l2;
 
-public abstract class g_2 extends j_2 {
+public abstract class g_2 extends kotlin.jvm.internal.Lambda<Object> {
     public final Class owner;
     public final String name;
     public final String signature;

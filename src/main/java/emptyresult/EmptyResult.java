@@ -3,9 +3,9 @@
  */
 package emptyresult;
 
-import l2.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyResult extends j_2 implements k2.a_2 {
+public final class EmptyResult extends Lambda<Object> implements k2.a_2 {
     public static final EmptyResult EMPTY = new EmptyResult(0);
 
     @Override

@@ -9,6 +9,7 @@ package main;
 import com.example.autoftpuploader.AutoFtpApplication;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 public final class ApplicationStartup extends d2.i_2 implements k2.e_2 {
     public int label;
@@ -34,7 +35,7 @@ public final class ApplicationStartup extends d2.i_2 implements k2.e_2 {
     public final Object n(Object result) {
         switch (this.label) {
             case 0: {
-                X1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object outcome = ApplicationStartupKt.resumeMonitoring(this.application, this);
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -43,7 +44,7 @@ public final class ApplicationStartup extends d2.i_2 implements k2.e_2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                X1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -12,6 +12,7 @@ import app.settings.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 public final class CheckConnectionCoroutine extends d2.i_2 implements k2.e_2 {
     public final UploadViewModel repository;
@@ -37,7 +38,7 @@ public final class CheckConnectionCoroutine extends d2.i_2 implements k2.e_2 {
 
     @Override
     public final Object n(Object result) {
-        X1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         AppSettings connection = this.connection;
         FtpConnectionConfig config = UploadViewModel.toSnapshot(connection);
         String remoteDirectory = connection.remoteDirectory;

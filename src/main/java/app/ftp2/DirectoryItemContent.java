@@ -12,8 +12,9 @@ import components.BrowserRows;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DirectoryItemContent extends l2.j_2 implements k2.g_2 {
+public final class DirectoryItemContent extends Lambda<Object> implements k2.g_2 {
     public final List directories;
     public final k2.c_2 onSelect;
     public final RemoteBrowserState browserState;

@@ -13,8 +13,9 @@ import components.BrowserRows;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FileItemContent extends l2.j_2 implements k2.g_2 {
+public final class FileItemContent extends Lambda<Object> implements k2.g_2 {
     public final List files;
     public final H.c0_2 pathState;
 

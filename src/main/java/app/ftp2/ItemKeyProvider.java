@@ -5,8 +5,9 @@
 package app.ftp2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemKeyProvider extends l2.j_2 implements k2.c_2 {
+public final class ItemKeyProvider extends Lambda<Object> implements k2.c_2 {
     public final int kind;
     public final List items;
 

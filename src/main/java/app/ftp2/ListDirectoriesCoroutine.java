@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 public final class ListDirectoriesCoroutine extends d2.i_2 implements k2.e_2 {
     public final H.c0_2 pathState;
@@ -31,7 +32,7 @@ public final class ListDirectoriesCoroutine extends d2.i_2 implements k2.e_2 {
 
     @Override
     public final Object n(Object result) {
-        X1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // File.listFiles returns null when the path is not a directory or cannot be read, and the
         // empty array then gives an empty result.
         File[] array = new File((String) this.pathState.getValue()).listFiles();

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class OpenBatteryOptimizationAction extends l2.g_2 implements k2.a_2 {
     public final Context context;
@@ -31,7 +32,7 @@ public final class OpenBatteryOptimizationAction extends l2.g_2 implements k2.a_
         } catch (Throwable th) {
             // The failure is kept as a value so the check below can choose the fallback screen
             // instead of the error propagating.
-            result = X1.a_2.b(th);
+            result = ResultKt.createFailure(th);
         }
 
         // Fall back to the app details screen when the battery optimization request cannot be opened.
@@ -40,7 +41,7 @@ public final class OpenBatteryOptimizationAction extends l2.g_2 implements k2.a_
                 Intrinsics.checkNotNullParameter(context, "context");
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())));
             } catch (Throwable th2) {
-                X1.a_2.b(th2);
+                ResultKt.createFailure(th2);
             }
         }
 

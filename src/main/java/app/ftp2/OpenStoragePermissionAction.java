@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class OpenStoragePermissionAction extends l2.g_2 implements k2.a_2 {
     public final c.e_2 permissionLauncher;
@@ -43,7 +44,7 @@ public final class OpenStoragePermissionAction extends l2.g_2 implements k2.a_2 
             } catch (Throwable th) {
                 // A thrown error becomes a failure value instead of propagating, which makes
                 // X1.m_2.a on it non-null below.
-                result = X1.a_2.b(th);
+                result = ResultKt.createFailure(th);
             }
             // Fall back to the app details screen when the all-files access screen cannot be opened.
             if (X1.m_2.a(result) != null) {
@@ -51,7 +52,7 @@ public final class OpenStoragePermissionAction extends l2.g_2 implements k2.a_2 
                     Intrinsics.checkNotNullParameter(context, "context");
                     context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())));
                 } catch (Throwable th) {
-                    X1.a_2.b(th);
+                    ResultKt.createFailure(th);
                 }
             }
         } else {

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 public final class RemoteDirectoryLister extends d2.i_2 implements k2.e_2 {
     public final UploadViewModel viewModel;
@@ -50,7 +51,7 @@ public final class RemoteDirectoryLister extends d2.i_2 implements k2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        X1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         FtpUploader ftpUploader = this.viewModel.logBuffer;
         FtpConnectionConfig connectionConfig = UploadViewModel.toSnapshot(this.settings);
         ftpUploader.getClass();

@@ -13,6 +13,8 @@ import com.example.autoftpuploader.service.FileWatchService;
 import app.settings.AppSettings;
 import util.WatchScheduler;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 public final class StartFileWatchAction extends d2.i_2 implements k2.e_2 {
     /**
@@ -53,7 +55,7 @@ public final class StartFileWatchAction extends d2.i_2 implements k2.e_2 {
         Unit unit = Unit.INSTANCE;
         AppSettings appSettings = this.settings;
         UploadViewModel uploadViewModel = this.viewModel;
-        X1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         w2.x_2 coroutineScope = (w2.x_2) this.scope;
         try {
             FileWatchService.Companion companion = FileWatchService.Companion;
@@ -63,10 +65,10 @@ public final class StartFileWatchAction extends d2.i_2 implements k2.e_2 {
             FileWatchService.start(application, watchedLocalPath);
             result = unit;
         } catch (Throwable th) {
-            result = X1.a_2.b(th);
+            result = ResultKt.createFailure(th);
         }
         // Only a successful service start triggers the follow-up work.
-        if (!(result instanceof X1.l_2)) {
+        if (!(result instanceof Result.Failure)) {
             Unit unit2 = (Unit) result;
             // This call sits outside the try, so a Throwable from it propagates and
             // realtimeStarted is then left as it was.

@@ -8,6 +8,7 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 
 public final class SaveSettingsLambda extends d2.i_2 implements k2.e_2 {
@@ -41,7 +42,7 @@ public final class SaveSettingsLambda extends d2.i_2 implements k2.e_2 {
 
     @Override
     public final Object n(Object o) {
-        X1.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         h1.b_2 scope = (h1.b_2) this.scope;
         SettingsRepository.getCompanion().getClass();
         h1.d_2 hostKey = SettingsRepository.HOST_KEY;

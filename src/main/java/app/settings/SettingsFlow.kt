@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
-class SettingsFlow(private val upstream: Flow<Any?>, private val kind: Int, private val extra: Any?) : z2.g_2 {
+class SettingsFlow(private val upstream: Flow<Any?>, private val kind: Int, private val extra: Any?) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val flow = if (kind == 2) {

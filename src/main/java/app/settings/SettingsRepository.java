@@ -22,6 +22,7 @@ import w2.x_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SettingsRepository {
     private static final SettingsRepositoryCompanion Companion = new SettingsRepositoryCompanion();
@@ -87,7 +88,7 @@ public final class SettingsRepository {
         dataStore = cachedDataStore;
         // dataStore.b is cast to d1.h_2 to obtain its flow, which the two SettingsFlow layers then
         // wrap.
-        z2.g_2 dataStoreFlow = ((d1.h_2) dataStore.b).i();
+        Flow dataStoreFlow = ((d1.h_2) dataStore.b).i();
         E1.k_2 emptyContext = new E1.k_2(3, null, 1);
         SettingsFlow wrapper = new SettingsFlow(dataStoreFlow, 2, emptyContext);
         repository = new SettingsFlow(wrapper, 0, this);

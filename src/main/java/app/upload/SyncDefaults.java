@@ -1,8 +1,11 @@
 /*
- * Holds one shared E2.d_2 value, created by E2.e_2.a() when the class initializes.
+ * Holds the one Mutex that keeps two upload runs apart, created when the class initializes.
  */
 package app.upload;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 public abstract class SyncDefaults {
-    public static final E2.d_2 defaultInstance = E2.e_2.a();
+    public static final Mutex uploadLock = MutexKt.Mutex(false);
 }

@@ -72,9 +72,9 @@ class UploadWorker(
             return Result.success()
         }
 
-        // The lock on SyncDefaults.defaultInstance keeps two workers from running FolderUploadTask
+        // The lock on SyncDefaults.uploadLock keeps two workers from running FolderUploadTask
         // at once; a second worker waits rather than skipping.
-        val summary = SyncDefaults.defaultInstance.withLock {
+        val summary = SyncDefaults.uploadLock.withLock {
             val engine = app.uploader
             withContext(Dispatchers.IO) {
                 FolderUploadTask(settings, engine, manualSync).execute()
