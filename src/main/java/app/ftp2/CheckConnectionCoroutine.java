@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
+import org.apache.commons.net.ftp.FTPReply;
 
 public final class CheckConnectionCoroutine extends d2.i_2 implements k2.e_2 {
     public final UploadViewModel repository;
@@ -48,7 +49,7 @@ public final class CheckConnectionCoroutine extends d2.i_2 implements k2.e_2 {
             String trimmedDirectory = StringsKt.trim(remoteDirectory).toString();
             // CWD is sent with "/" when StringsKt.isBlank holds for the processed directory, and with that
             // text otherwise. n2.a_2.V turns the reply into directoryExists.
-            boolean directoryExists = n2.a_2.V(client.i("CWD", StringsKt.isBlank(trimmedDirectory) ? "/" : trimmedDirectory));
+            boolean directoryExists = FTPReply.isPositiveCompletion(client.i("CWD", StringsKt.isBlank(trimmedDirectory) ? "/" : trimmedDirectory));
             P2.h_2[] listFiles = client.l();
             // A null listing becomes an empty array, which gives a count of 0.
             if (listFiles == null) {

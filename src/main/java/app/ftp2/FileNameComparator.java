@@ -7,6 +7,7 @@ package app.ftp2;
 import java.io.File;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class FileNameComparator implements Comparator {
     @Override
@@ -16,6 +17,6 @@ public final class FileNameComparator implements Comparator {
         String lowerCase = name.toLowerCase(locale);
         String name2 = ((File) second).getName();
         String lowerCase2 = name2.toLowerCase(locale);
-        return n2.a_2.C(lowerCase, lowerCase2);
+        return ComparisonsKt.compareValues(lowerCase, lowerCase2);
     }
 }

@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
+import org.apache.commons.net.ftp.FTPReply;
 
 public final class RemoteDirectoryLister extends d2.i_2 implements k2.e_2 {
     public final UploadViewModel viewModel;
@@ -76,7 +77,7 @@ public final class RemoteDirectoryLister extends d2.i_2 implements k2.e_2 {
             while (true) {
                 resolved: {
                     if (target.length() > 0) {
-                        if (n2.a_2.V(client.i("CWD", target))) {
+                        if (FTPReply.isPositiveCompletion(client.i("CWD", target))) {
                             currentDirectory = client.m();
                             if (currentDirectory != null) {
                                 if (StringsKt.isBlank(currentDirectory)) {

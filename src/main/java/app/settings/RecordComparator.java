@@ -13,6 +13,7 @@ import com.example.autoftpuploader.data.UploadRecord;
 import java.util.Comparator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class RecordComparator implements Comparator {
     public final int kind;
@@ -30,19 +31,19 @@ public final class RecordComparator implements Comparator {
             case 0:
                 // Here b's timestamp goes first, the reverse of the a-then-b order used for upload
                 // times in case 2.
-                return n2.a_2.C(((TransferLogEntry) b).timestamp, ((TransferLogEntry) a).timestamp);
+                return ComparisonsKt.compareValues(((TransferLogEntry) b).timestamp, ((TransferLogEntry) a).timestamp);
             case 1:
-                return n2.a_2.C(((TransferLogEntry) b).timestamp, ((TransferLogEntry) a).timestamp);
+                return ComparisonsKt.compareValues(((TransferLogEntry) b).timestamp, ((TransferLogEntry) a).timestamp);
             case 2:
-                return n2.a_2.C(((UploadRecord) a).uploadedAt, ((UploadRecord) b).uploadedAt);
+                return ComparisonsKt.compareValues(((UploadRecord) a).uploadedAt, ((UploadRecord) b).uploadedAt);
             case 3:
-                return n2.a_2.C(((UploadRecord) b).uploadedAt, ((UploadRecord) a).uploadedAt);
+                return ComparisonsKt.compareValues(((UploadRecord) b).uploadedAt, ((UploadRecord) a).uploadedAt);
             case 4:
-                return n2.a_2.C(((UploadRecord) a).uploadedAt, ((UploadRecord) b).uploadedAt);
+                return ComparisonsKt.compareValues(((UploadRecord) a).uploadedAt, ((UploadRecord) b).uploadedAt);
             case 5:
-                return n2.a_2.C(((UploadRecord) b).uploadedAt, ((UploadRecord) a).uploadedAt);
+                return ComparisonsKt.compareValues(((UploadRecord) b).uploadedAt, ((UploadRecord) a).uploadedAt);
             case 6:
-                return n2.a_2.C(((N2.e_2) a).a, ((N2.e_2) b).a);
+                return ComparisonsKt.compareValues(((N2.e_2) a).a, ((N2.e_2) b).a);
             case 7:
                 String left = (String) a;
                 Intrinsics.checkNotNull(left);
@@ -55,11 +56,11 @@ public final class RecordComparator implements Comparator {
                 Intrinsics.checkNotNull(right);
                 String rightLower = right.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(rightLower, "toLowerCase(...)");
-                return n2.a_2.C(leftLower, rightLower);
+                return ComparisonsKt.compareValues(leftLower, rightLower);
             default:
                 // The default branch covers kind 8 and any other value outside 0 to 7, including
                 // negatives, and compares the snapshot lastModified fields of two FtpUploadItem objects.
-                return n2.a_2.C(((FtpUploadItem) a).snapshot.lastModified, ((FtpUploadItem) b).snapshot.lastModified);
+                return ComparisonsKt.compareValues(((FtpUploadItem) a).snapshot.lastModified, ((FtpUploadItem) b).snapshot.lastModified);
         }
     }
 }

@@ -9,6 +9,7 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 
 
 public final class SaveSettingsLambda extends d2.i_2 implements k2.e_2 {
@@ -53,7 +54,7 @@ public final class SaveSettingsLambda extends d2.i_2 implements k2.e_2 {
         h1.d_2 portKey = SettingsRepository.PORT_KEY;
         // The port is passed to n2.a_2.z with bounds 1 and 65535 before boxing, because
         // AppSettings itself never checks it.
-        int coercedPort = n2.a_2.z(settings.port, 1, 65535);
+        int coercedPort = RangesKt.coerceIn(settings.port, 1, 65535);
         scope.d(portKey, new Integer(coercedPort));
         SettingsRepository.getCompanion().getClass();
         scope.d(SettingsRepository.USERNAME_KEY, settings.username);

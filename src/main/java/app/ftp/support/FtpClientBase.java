@@ -21,6 +21,7 @@ import java.util.Iterator;
 
 import javax.net.ServerSocketFactory;
 import javax.net.SocketFactory;
+import org.apache.commons.net.ftp.FTPReply;
 
 public abstract class FtpClientBase {
     public static final SocketFactory DEFAULT_SOCKET_FACTORY = SocketFactory.getDefault();
@@ -56,7 +57,7 @@ public abstract class FtpClientBase {
             client.socket.setSoTimeout(client.connectTimeout);
             try {
                 client.e(true);
-                if (n2.a_2.W(client.i)) {
+                if (FTPReply.isPositivePreliminary(client.i)) {
                     client.e(true);
                 }
             } catch (SocketTimeoutException iste) {
@@ -68,7 +69,7 @@ public abstract class FtpClientBase {
             }
         } else {
             client.e(true);
-            if (n2.a_2.W(client.i)) {
+            if (FTPReply.isPositivePreliminary(client.i)) {
                 client.e(true);
             }
         }
