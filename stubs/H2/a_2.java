@@ -40,7 +40,7 @@ public final class a_2 {
      * index and serializer arguments, so the element is the one s returned last.
      */
     public final Object y(SerialDescriptor descriptor, Object previous) {
-        return decoder.decodeNullableSerializableElement(descriptor, index, I2.c0_2.a, previous);
+        return decoder.decodeNullableSerializableElement(descriptor, index, kotlinx.serialization.internal.StringSerializer.INSTANCE, previous);
     }
 
     /** endStructure */

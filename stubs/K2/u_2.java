@@ -61,7 +61,7 @@ public final class u_2 {
 
     /** Writes null for the element that p started (a nullable String). */
     public final void f() {
-        encoder.encodeNullableSerializableElement(descriptor, index, I2.c0_2.a, null);
+        encoder.encodeNullableSerializableElement(descriptor, index, kotlinx.serialization.internal.StringSerializer.INSTANCE, null);
         index++;
     }
 

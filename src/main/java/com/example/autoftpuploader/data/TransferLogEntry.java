@@ -8,13 +8,6 @@
  */
 package com.example.autoftpuploader.data;
 
-import I2.K_2;
-import I2.N_2;
-import I2.P_2;
-import I2.S_2;
-import I2.c0_2;
-import I2.z_2;
-
 import K2.u_2;
 
 import app.settings.TransferLogLevel;
@@ -26,6 +19,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 
 public final class TransferLogEntry {
@@ -41,7 +42,7 @@ public final class TransferLogEntry {
     public final long timestamp;
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -51,12 +52,12 @@ public final class TransferLogEntry {
             $stable = 8;
             // Serial element order here (timestamp, level, message, fileName) differs from the
             // field order above, and the indexes used in deserialize, serialize and the bit mask
-            // follow this order. The second argument of m marks only fileName as optional.
-            S_2 serialDescriptor = new S_2("com.example.autoftpuploader.data.TransferLogEntry", INSTANCE, 4);
-            serialDescriptor.m("timestamp", false);
-            serialDescriptor.m("level", false);
-            serialDescriptor.m("message", false);
-            serialDescriptor.m("fileName", true);
+            // follow this order. The second argument of addElement marks only fileName as optional.
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.autoftpuploader.data.TransferLogEntry", INSTANCE, 4);
+            serialDescriptor.addElement("timestamp", false);
+            serialDescriptor.addElement("level", false);
+            serialDescriptor.addElement("message", false);
+            serialDescriptor.addElement("fileName", true);
             descriptor = serialDescriptor;
         }
 
@@ -66,8 +67,8 @@ public final class TransferLogEntry {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer levelSerializer = TransferLogEntry.serializers[1];
-            // Index 3 uses N_2 rather than the plain string serializer c0_2.a.
-            return new KSerializer[]{K_2.a, levelSerializer, c0_2.a, new N_2()};
+            // Index 3 uses a NullableSerializer rather than the plain string serializer StringSerializer.INSTANCE.
+            return new KSerializer[]{LongSerializer.INSTANCE, levelSerializer, StringSerializer.INSTANCE, new NullableSerializer(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -83,7 +84,7 @@ public final class TransferLogEntry {
             String fileName = null;
             long timestamp = 0;
             // Reads element indexes until the decoder returns -1. Any index outside 0 to 3 throws
-            // F2.c_2.
+            // UnknownFieldException.
             while (running != 0) {
                 int index = composite.s(descriptor);
                 if (index == -1) {
@@ -100,7 +101,7 @@ public final class TransferLogEntry {
                         seen |= 4;
                     } else {
                         if (index != 3) {
-                            throw new F2.c_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         fileName = (String) composite.y(descriptor, fileName);
                         seen |= 8;
@@ -135,7 +136,7 @@ public final class TransferLogEntry {
             if (encodeDefault || fileName != null) {
                 // optional nullable element at index 3
                 if (fileName != null || composite.e.f) {
-                    c0_2 stringSerializer = c0_2.a;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     composite.p(descriptor, 3);
                     if (fileName == null) {
                         composite.f();
@@ -154,7 +155,7 @@ public final class TransferLogEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -167,9 +168,9 @@ public final class TransferLogEntry {
     // seen is a bit mask of the properties read; the first three are required
     public TransferLogEntry(int seen, long timestamp, TransferLogLevel level, String message, String fileName) {
         // Example: timestamp and level present but message absent gives seen 3, and 3 & 7 is 3,
-        // not 7, so the P_2.e branch is taken and the constructor does not complete.
+        // not 7, so the throwMissingFieldException branch is taken and the constructor does not complete.
         if (7 != (seen & 7)) {
-            P_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timestamp = timestamp;

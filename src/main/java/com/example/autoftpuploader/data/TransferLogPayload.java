@@ -6,13 +6,7 @@
  */
 package com.example.autoftpuploader.data;
 
-import I2.P_2;
-import I2.S_2;
-import I2.c_2;
-import I2.z_2;
-
 import K2.u_2;
-
 
 import java.util.List;
 
@@ -22,19 +16,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 
 public final class TransferLogPayload {
     public static final Companion Companion = new Companion();
     /**
-     * The serializer for the entries list, built by c_2 around TransferLogEntry's own serializer.
+     * The serializer for the entries list, an ArrayListSerializer around TransferLogEntry's own serializer.
      * childSerializers and both directions of the $serializer use this one slot.
      */
-    public static final KSerializer[] serializers = {new c_2(TransferLogEntry.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(TransferLogEntry.$serializer.INSTANCE)};
     public final List entries;
 
     @X1.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -42,8 +41,8 @@ public final class TransferLogPayload {
         static {
             INSTANCE = new $serializer();
             $stable = 8;
-            S_2 serialDescriptor = new S_2("com.example.autoftpuploader.data.TransferLogPayload", INSTANCE, 1);
-            serialDescriptor.m("entries", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.autoftpuploader.data.TransferLogPayload", INSTANCE, 1);
+            serialDescriptor.addElement("entries", true);
             descriptor = serialDescriptor;
         }
 
@@ -64,7 +63,7 @@ public final class TransferLogPayload {
             List list = null;
             int seen = 0;
             boolean reading = true;
-            // Any element index other than 0 throws F2.c_2. Reading entries sets seen to 1, which
+            // Any element index other than 0 throws UnknownFieldException. Reading entries sets seen to 1, which
             // the bit-mask constructor then checks.
             while (reading) {
                 int index = composite.s(descriptor);
@@ -72,7 +71,7 @@ public final class TransferLogPayload {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new F2.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     list = (List) composite.i(descriptor, 0, serializers[0], list);
                     seen = 1;
@@ -111,7 +110,7 @@ public final class TransferLogPayload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

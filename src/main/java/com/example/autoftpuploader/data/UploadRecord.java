@@ -8,12 +8,6 @@ package com.example.autoftpuploader.data;
 
 import B.l_2;
 
-import I2.K_2;
-import I2.P_2;
-import I2.S_2;
-import I2.c0_2;
-import I2.z_2;
-
 import K2.u_2;
 
 import X1.c_2;
@@ -23,6 +17,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 
 public final class UploadRecord {
@@ -34,7 +35,7 @@ public final class UploadRecord {
     public final long uploadedAt;
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -45,12 +46,12 @@ public final class UploadRecord {
             // Element indexes follow this order (key, path, fileName, size, uploadedAt), and the
             // false flag on each makes every one required. Deserialize, serialize and the mask
             // bits 1, 2, 4, 8 and 16 use the same indexes.
-            S_2 serialDescriptor = new S_2("com.example.autoftpuploader.data.UploadRecord", INSTANCE, 5);
-            serialDescriptor.m("key", false);
-            serialDescriptor.m("path", false);
-            serialDescriptor.m("fileName", false);
-            serialDescriptor.m("size", false);
-            serialDescriptor.m("uploadedAt", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.autoftpuploader.data.UploadRecord", INSTANCE, 5);
+            serialDescriptor.addElement("key", false);
+            serialDescriptor.addElement("path", false);
+            serialDescriptor.addElement("fileName", false);
+            serialDescriptor.addElement("size", false);
+            serialDescriptor.addElement("uploadedAt", false);
             descriptor = serialDescriptor;
         }
 
@@ -59,10 +60,10 @@ public final class UploadRecord {
 
         @Override
         public final KSerializer[] childSerializers() {
-            c0_2 stringSerializer = c0_2.a;
-            // No serializers array is kept because the three strings use c0_2.a and the two longs
-            // use K_2.a directly.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, K_2.a, K_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // No serializers array is kept because the three strings use StringSerializer.INSTANCE and the two longs
+            // use LongSerializer.INSTANCE directly.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -79,7 +80,7 @@ public final class UploadRecord {
             boolean reading = true;
             while (reading) {
                 // Reads element indexes until -1: strings come from l and longs from x. Any index
-                // outside 0 to 4 throws F2.c_2.
+                // outside 0 to 4 throws UnknownFieldException.
                 int index = composite.s(descriptor);
                 if (index == -1) {
                     reading = false;
@@ -97,7 +98,7 @@ public final class UploadRecord {
                     seen |= 8;
                 } else {
                     if (index != 4) {
-                        throw new F2.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     uploadedAt = composite.x(descriptor, 4);
                     seen |= 16;
@@ -134,7 +135,7 @@ public final class UploadRecord {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return P_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -146,11 +147,11 @@ public final class UploadRecord {
 
     // seen is a bit mask of the properties read; all five are required
     public UploadRecord(int seen, String key, String path, String fileName, long size, long uploadedAt) {
-        // Example: input missing uploadedAt yields seen 15, and 15 & 31 is 15, so the P_2.e branch
+        // Example: input missing uploadedAt yields seen 15, and 15 & 31 is 15, so the throwMissingFieldException branch
         // is taken and construction stops. The zero defaults held in deserialize therefore never
         // reach a record.
         if (31 != (seen & 31)) {
-            P_2.e(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
