@@ -3,7 +3,7 @@ package B2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements w2.x_2 {
+public final class e_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -4,13 +4,15 @@
  */
 package g1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class b_2 {
     public final k2.c_2 a;
-    public final w2.x_2 b;
+    public final CoroutineScope b;
     public final Object c = new Object();
     public volatile A1.c_2 d;
 
-    public b_2(k2.c_2 produceMigrations, w2.x_2 scope) {
+    public b_2(k2.c_2 produceMigrations, CoroutineScope scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

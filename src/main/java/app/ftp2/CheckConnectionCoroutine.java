@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import org.apache.commons.net.ftp.FTPReply;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CheckConnectionCoroutine extends d2.i_2 implements k2.e_2 {
     public final UploadViewModel repository;
@@ -33,7 +34,7 @@ public final class CheckConnectionCoroutine extends d2.i_2 implements k2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        w2.x_2 coroutineScope = (w2.x_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((CheckConnectionCoroutine) a((b2.d_2) continuation, coroutineScope)).n(Unit.INSTANCE);
     }
 

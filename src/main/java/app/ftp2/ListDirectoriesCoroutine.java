@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ListDirectoriesCoroutine extends d2.i_2 implements k2.e_2 {
     public final H.c0_2 pathState;
@@ -26,7 +27,7 @@ public final class ListDirectoriesCoroutine extends d2.i_2 implements k2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        w2.x_2 coroutineScope = (w2.x_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((ListDirectoriesCoroutine) a((b2.d_2) continuation, coroutineScope)).n(Unit.INSTANCE);
     }
 

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import org.apache.commons.net.ftp.FTPReply;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RemoteDirectoryLister extends d2.i_2 implements k2.e_2 {
     public final UploadViewModel viewModel;
@@ -46,7 +47,7 @@ public final class RemoteDirectoryLister extends d2.i_2 implements k2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        w2.x_2 scope = (w2.x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((RemoteDirectoryLister) a((b2.d_2) obj2, scope)).n(Unit.INSTANCE);
     }
 

@@ -15,10 +15,11 @@ import util.WatchScheduler;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StartFileWatchAction extends d2.i_2 implements k2.e_2 {
     /**
-     * Set by a from its obj argument; n casts it to w2.x_2.
+     * Set by a from its obj argument; n casts it to CoroutineScope.
      */
     public Object scope;
 
@@ -41,7 +42,7 @@ public final class StartFileWatchAction extends d2.i_2 implements k2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        w2.x_2 coroutineScope = (w2.x_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         StartFileWatchAction startFileWatchAction = (StartFileWatchAction) a((b2.d_2) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         // The value n returns is dropped; i always yields unit.
@@ -56,7 +57,7 @@ public final class StartFileWatchAction extends d2.i_2 implements k2.e_2 {
         AppSettings appSettings = this.settings;
         UploadViewModel uploadViewModel = this.viewModel;
         ResultKt.throwOnFailure(obj);
-        w2.x_2 coroutineScope = (w2.x_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             FileWatchService.Companion companion = FileWatchService.Companion;
             Application application = uploadViewModel.getApplication();

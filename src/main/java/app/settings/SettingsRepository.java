@@ -18,11 +18,11 @@ import d1.N_2;
 
 import java.util.List;
 
-import w2.x_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsRepository {
     private static final SettingsRepositoryCompanion Companion = new SettingsRepositoryCompanion();
@@ -71,7 +71,7 @@ public final class SettingsRepository {
                     // context. They run as the single init task given to N_2, together with the
                     // storage, the handler and the delegate's scope b.
                     List migrations = (List) produceMigrations.l(applicationContext1);
-                    x_2 scope = settingsDataStoreDelegate.b;
+                    CoroutineScope scope = settingsDataStoreDelegate.b;
                     E_2 fileProducer = new E_2(applicationContext1, 10, settingsDataStoreDelegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     f1.f_2 storage = new f1.f_2(M2.f_2.a_3, new A.h_2(19, fileProducer));
