@@ -10,9 +10,9 @@ public final class BooleanToggleAction implements k2.a_2 {
     public final int kind;
     public final H.c0_2 state;
 
-    public BooleanToggleAction(H.c0_2 showFilePicker, int i) {
-        this.kind = i;
-        this.state = showFilePicker;
+    public BooleanToggleAction(H.c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

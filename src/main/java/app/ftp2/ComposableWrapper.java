@@ -19,10 +19,10 @@ public final class ComposableWrapper implements k2.e_2 {
     /**
      * The flags come first and the kind second, the reverse of the field order.
      */
-    public ComposableWrapper(int i, int i2, Object content) {
-        this.kind = i2;
+    public ComposableWrapper(int changedFlags, int kind, Object content) {
+        this.kind = kind;
         this.content = content;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissCallback implements k2.c_2 {
     public final int kind;
-    public final UploadViewModel browserState;
+    public final UploadViewModel viewModel;
 
-    public DismissCallback(UploadViewModel browserState, int i) {
-        this.kind = i;
-        this.browserState = browserState;
+    public DismissCallback(UploadViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -24,12 +24,12 @@ public final class DismissCallback implements k2.c_2 {
         case 0: {
             Map b2 = (Map)callback;
             Intrinsics.checkNotNullParameter(b2, "it");
-            browserState.refreshPermissions();
+            viewModel.refreshPermissions();
             break;
         }
         default: {
             ((Boolean)callback).booleanValue();
-            browserState.refreshPermissions();
+            viewModel.refreshPermissions();
         }
         }
 

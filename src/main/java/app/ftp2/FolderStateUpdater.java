@@ -17,9 +17,9 @@ public final class FolderStateUpdater implements z2.h_2 {
 
     public final UploadViewModel viewModel;
 
-    public FolderStateUpdater(UploadViewModel uploadViewModel, int i) {
-        this.kind = i;
-        this.viewModel = uploadViewModel;
+    public FolderStateUpdater(UploadViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override

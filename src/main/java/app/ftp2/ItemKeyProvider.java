@@ -11,10 +11,10 @@ public final class ItemKeyProvider extends Lambda<Object> implements k2.c_2 {
     public final int kind;
     public final List items;
 
-    public ItemKeyProvider(int i, List newList) {
+    public ItemKeyProvider(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = newList;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

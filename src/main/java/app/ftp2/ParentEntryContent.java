@@ -28,8 +28,8 @@ public final class ParentEntryContent implements k2.f_2 {
     public final Object file;
     public final Object callback;
 
-    public ParentEntryContent(Object file, int i, Object callback) {
-        this.kind = i;
+    public ParentEntryContent(Object file, int kind, Object callback) {
+        this.kind = kind;
         this.file = file;
         this.callback = callback;
     }

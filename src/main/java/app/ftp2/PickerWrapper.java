@@ -17,16 +17,13 @@ public final class PickerWrapper implements k2.e_2 {
     public final Function action;
     public final int changedFlags;
 
-    /**
-     * Here i is the stored flags and i2 is the kind.
-     */
-    public PickerWrapper(String title, String subtitle, boolean enabled, Function key, int i, int i2) {
-        this.kind = i2;
+    public PickerWrapper(String title, String subtitle, boolean enabled, Function action, int changedFlags, int kind) {
+        this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
-        this.action = key;
-        this.changedFlags = i;
+        this.action = action;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -49,8 +49,8 @@ public final class ScreenComposables implements k2.f_2 {
      */
     public final int kind;
 
-    public ScreenComposables(int i) {
-        this.kind = i;
+    public ScreenComposables(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -17,14 +17,14 @@ public final class SelectorContent implements k2.e_2 {
     public final k2.a_2 action;
     public final int changedFlags;
 
-    public SelectorContent(String input, boolean z, String textHint, String label, String supportingText1, k2.a_2 onDismiss, int i) {
-        this.title = input;
-        this.enabled = z;
-        this.hint = textHint;
+    public SelectorContent(String title, boolean enabled, String hint, String label, String supportingText, k2.a_2 action, int changedFlags) {
+        this.title = title;
+        this.enabled = enabled;
+        this.hint = hint;
         this.label = label;
-        this.supportingText = supportingText1;
-        this.action = onDismiss;
-        this.changedFlags = i;
+        this.supportingText = supportingText;
+        this.action = action;
+        this.changedFlags = changedFlags;
     }
 
     @Override

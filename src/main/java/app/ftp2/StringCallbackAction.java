@@ -13,10 +13,10 @@ public final class StringCallbackAction implements k2.a_2 {
     /**
      * Arguments arrive as kind, value, callback, and are stored in a different order.
      */
-    public StringCallbackAction(int i, String key, k2.c_2 onDirectorySelected) {
-        this.kind = i;
-        this.callback = onDirectorySelected;
-        this.value = key;
+    public StringCallbackAction(int kind, String value, k2.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override
